@@ -1,0 +1,34 @@
+package app.cache.flow;
+
+import contexts.ContextOps;
+import dispatch.BaseDispatcher;
+import dispatch.DispatcherImpl;
+import jobs.Builders;
+import jobs.DispatcherHolder;
+import jobs.SupervisorHandle;
+import lambdas.IndexedLambda;
+import reflection.PropertyHandle;
+import runtime.CallableRef;
+import runtime.PropertyRef;
+import scopes.BoundScope;
+import storage.StoreDelegate;
+
+public abstract class AuthStoreHolder {
+    /**
+     * Describes the delegated property. Its name and JVM signature must match the getter it backs.
+     */
+    public static final PropertyHandle[] properties = {new PropertyRef(CallableRef.NO_RECEIVER, AuthStoreHolder.class, "authPreferencesDataStore",
+            "getAuthPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+   public static final StoreDelegate authDataStore;
+
+    static {
+      IndexedLambda storeLambda = new IndexedLambda(9);
+      BaseDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+      DispatcherImpl dispatcher = DispatcherImpl.INSTANCE;
+      // The supervisor stops one failed child job from cancelling the rest of the store's scope.
+      SupervisorHandle supervisor = Builders.newSupervisor();
+      BoundScope scope = Builders.newScope(ContextOps.combine(dispatcher, supervisor));
+      // Built once at class load. Every caller shares this delegate and its scope.
+      authDataStore = new StoreDelegate(scope, storeLambda);
+   }
+}

@@ -1,0 +1,114 @@
+package app.cache.flow;
+
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.s0_2;
+
+import api.ApiException;
+import flows.ReadOnlyState;
+import flows.StateFactory;
+import flows.StateHolder;
+import functions.RequestCallback;
+import jobs.Builders;
+import jobs.Cancellable;
+import jobs.LaunchedJob;
+import runtime.Checks;
+import tasks.RequestCodeTask;
+
+import java.io.IOException;
+
+/**
+ * stateFlow is a read-only view of scope, which starts at InitialAuthState.
+ */
+public final class AuthViewModel extends s0_2 {
+   public boolean isLoading;
+   public LaunchedJob pollJob;
+   public LaunchedJob sendJob;
+   public LaunchedJob signInJob;
+   public LaunchedJob verifyJob;
+   public long requestId;
+   public final StateHolder scope;
+   public final ReadOnlyState stateFlow;
+   public final SessionManager gateway;
+
+    public AuthViewModel(SessionManager gateway) {
+        super();
+        Checks.requireNonNullParam(gateway, "gateway");
+        this.gateway = gateway;
+        this.scope = StateFactory.create(InitialAuthState.INSTANCE);
+        this.stateFlow = new ReadOnlyState(this.scope, null);
+   }
+
+   /**
+    * Each listed status gets its own message. Any other status, and any exception that is neither
+    * ApiException nor IOException, gets the same generic retry text.
+    */
+   public static final String access$mapErrorMessage(AuthViewModel viewModel, Exception ex) {
+      String message;
+      if (ex instanceof ApiException) {
+         int statusCode = ((ApiException)ex).statusCode;
+         if (statusCode == 401) {
+            message = "验证码错误，请重新输入";
+         } else if (statusCode == 404) {
+            message = "请先获取验证码";
+         } else if (statusCode == 429) {
+            message = "请求太频繁，请稍后再试";
+         } else if (statusCode == 409) {
+            message = "验证码已使用，请重新获取";
+         } else if (statusCode == 410) {
+            message = "验证码已过期，请重新获取";
+         } else {
+            message = "请求失败，请稍后重试";
+         }
+      } else if (ex instanceof IOException) {
+         message = "网络连接失败，请稍后重试";
+      } else {
+         message = "请求失败，请稍后重试";
+      }
+
+      return message;
+   }
+
+   // Cancels the pending send job when the view model is cleared.
+   @Override
+   public final void d() {
+      Cancellable job = this.sendJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      this.sendJob = null;
+   }
+
+   public final void sendCode(RequestCallback onRequestCode) {
+      // The id is bumped before launch, so the new task carries an id different from every earlier
+      // task.
+      this.requestId += 1L;
+      Cancellable job = this.sendJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      this.sendJob = null;
+      StateHolder state = this.scope;
+      // State returns to the initial state before the new task starts.
+      state.updateState(null, InitialAuthState.INSTANCE);
+      job = this.pollJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      job = this.verifyJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      // Verify and sign-in jobs are cancelled but stay referenced. Only sendJob is cleared.
+      job = this.signInJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      // Only pollJob is replaced. A second call cancels this job before launching the next one.
+      this.pollJob = Builders.launch(m0_2.g(this), null, new RequestCodeTask(onRequestCode, this.requestId, null), 3);
+   }
+}

@@ -1,0 +1,118 @@
+package app.cache.flow
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.viewModelScope
+
+import common.RemainingTimeTask
+
+import app.model.SendCodeResponse
+
+import api.RateLimitException
+
+class LoadPageJob(
+    private val cache: AuthViewModel,
+    private val key: Long,
+    private val request: SignedOutState,
+    private val mode: Int
+) {
+    suspend fun run() {
+        if (mode == 0) {
+            sendCode()
+        } else {
+            verifyCode()
+        }
+    }
+
+    private suspend fun sendCode() {
+        val phone = request.phone
+        var caughtError: Exception? = null
+        val response: SendCodeResponse? = try {
+            val gateway = cache.gateway
+            gateway.runner.execute { SendCodeCall(gateway, phone).run() }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            caughtError = error
+            null
+        }
+
+        // State may change during the call. A newer request or a finished send drops this result.
+        val currentSigned = cache.stateFlow.value as? SignedOutState ?: return
+        if (key != cache.requestId || !currentSigned.isSending) return
+
+        // The phone was edited meanwhile, so only clear the sending flag and apply no cooldown or
+        // error meant for the old number.
+        if (currentSigned.phone != phone) {
+            cache.stateFlow.value = currentSigned.copy(isSending = false)
+            return
+        }
+
+        // Only a positive retry-after from a rate limit starts a cooldown after a failure.
+        val nextCooldown = when {
+            // A negative server cooldown is clamped, e.g. -5 becomes 0, while a rate limit
+            // retry-after of 30 gives 30.
+            response != null -> maxOf(0, response.cooldownSeconds)
+            else -> (caughtError as? RateLimitException)?.retryAfterSeconds?.takeIf { it > 0 } ?: 0
+        }
+        cache.stateFlow.value = currentSigned.copy(
+            isSending = false,
+            cooldownSeconds = nextCooldown,
+            error = if (caughtError != null) cache.mapErrorMessage(caughtError) else currentSigned.error
+        )
+        // Any running countdown is replaced, and a new one starts only for a positive cooldown.
+        cache.sendJob?.cancel()
+        cache.sendJob = null
+        if (nextCooldown > 0) {
+            cache.sendJob = cache.viewModelScope.launch {
+                RemainingTimeTask(cache).run()
+            }
+        }
+    }
+
+    private suspend fun verifyCode() {
+        val phone = request.phone
+        val code = request.code
+        val currentSigned = cache.stateFlow.value as? SignedOutState
+        if (key != cache.requestId || currentSigned == null || !currentSigned.isVerifying) return
+        if (currentSigned.phone != phone || currentSigned.code != code) return
+
+        val user = try {
+            cache.gateway.login(phone, code)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            val latestSigned = cache.stateFlow.value as? SignedOutState
+            if (key == cache.requestId && latestSigned != null && latestSigned.isVerifying) {
+                // The error is shown only if phone and code still match what was sent.
+                cache.stateFlow.value = if (latestSigned.phone == phone && latestSigned.code == code) {
+                    latestSigned.copy(
+                        isVerifying = false,
+                        error = cache.mapErrorMessage(error)
+                    )
+                } else {
+                    latestSigned.copy(isVerifying = false)
+                }
+            }
+            return
+        }
+
+        val latestSigned = cache.stateFlow.value as? SignedOutState
+        // The user is applied only if this request is still current and its inputs are unchanged.
+        if (key != cache.requestId || latestSigned == null || !latestSigned.isVerifying ||
+            latestSigned.phone != phone || latestSigned.code != code
+        ) {
+            if (key == cache.requestId && latestSigned != null && latestSigned.isVerifying) {
+                cache.stateFlow.value = latestSigned.copy(isVerifying = false)
+            }
+            return
+        }
+
+        // Stop the cooldown countdown before signing in.
+        cache.sendJob?.cancel()
+        cache.sendJob = null
+        cache.stateFlow.value = SignedInState(user, false, null)
+    }
+}

@@ -1,0 +1,22 @@
+package app.dictation2
+
+import app.model.ConfirmHomeworkReviewRequest
+import app.model.DictationTask
+import java.time.Instant
+
+internal class DictationSubmitJob(
+    val owner: HomeworkModel,
+    val step: Reviewing,
+    val task: DictationTask,
+    val accepted: ArrayList<String>,
+    val corrected: ArrayList<String>,
+) {
+    /**
+     * The timestamp is taken when the job runs, as an ISO-8601 UTC string from Instant.toString.
+     */
+    suspend operator fun invoke() =
+        owner.api.confirmHomeworkReview(
+            step.review.id,
+            ConfirmHomeworkReviewRequest(task.id, Instant.now().toString(), accepted, corrected),
+        )
+}

@@ -1,0 +1,170 @@
+package app.dictation2;
+
+import app.dictation.PlaceLambda;
+import app.theme.CompareScreenKt;
+
+/**
+ * Header contents chosen by kind. Kinds 0–5 draw a list-item header wired to onBack. Any other
+ * kind is a measuring step that sizes text to a width read from onBack.
+ */
+public final class ToolbarItemContent implements x5.f_2 {
+    public final int kind;
+    public final x5.a_2 onBack;
+
+    public ToolbarItemContent(x5.a_2 callback, int idx) {
+        this.kind = idx;
+        this.onBack = callback;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        v.c_2 item;
+        q0.e0_2 p2c;
+        int integerIndex;
+        switch (kind) {
+            case 0:
+                item = (v.c_2) p1;
+                p2c = (q0.e0_2) p2;
+                integerIndex = (int) p3;
+                y5.j_2.e(item, "$this$item");
+                // 17 is 1|16, so the test is false only when bit 16 is set and bit 1 is clear. For
+                // example 16 gives false, while 17 and 0 give true. When it is false, R() is
+                // called instead of drawing.
+                if (p2c.O(integerIndex & 1, (integerIndex & 17) != 16)) {
+                    ComposeScreensKt.InfoBanner("会员中心", "返回", onBack, p2c, 54);
+                } else {
+                    p2c.R();
+                }
+                return j5.b0_2.a;
+            case 1:
+                item = (v.c_2) p1;
+                p2c = (q0.e0_2) p2;
+                integerIndex = (int) p3;
+                y5.j_2.e(item, "$this$item");
+                if (p2c.O(integerIndex & 1, (integerIndex & 17) != 16)) {
+                    ComposeScreensKt.InfoBanner("作业结果", "返回首页", onBack, p2c, 54);
+                } else {
+                    p2c.R();
+                }
+                return j5.b0_2.a;
+            case 2:
+                item = (v.c_2) p1;
+                p2c = (q0.e0_2) p2;
+                integerIndex = (int) p3;
+                y5.j_2.e(item, "$this$item");
+                if (p2c.O(integerIndex & 1, (integerIndex & 17) != 16)) {
+                    t.v_2 style = t.v0.a;
+                    t.s0_2 contentColor = t.r0_2.a(t.i_2.a, h1.b_2.n, p2c, 48);
+                    int currentCompositeKeyHash = Long.hashCode(p2c.T);
+                    q0.h1_2 localMap = p2c.l();
+                    h1.p_2 modifier = h1.a_2.c(style, p2c);
+                    h2.f_2.a.getClass();
+                    h2.z_2 coreTextSize = h2.e_2.b;
+                    // Each kind that calls Z() here ends with p(true). Keep the two matched if
+                    // steps are added between them.
+                    p2c.Z();
+                    if (p2c.S) {
+                        p2c.k(coreTextSize);
+                    } else {
+                        p2c.j0();
+                    }
+                    // The values are written in this fixed order, one for each slot of h2.e_2.
+                    q0.p_2.w(contentColor, p2c, h2.e_2.e);
+                    q0.p_2.w(localMap, p2c, h2.e_2.d);
+                    q0.p_2.w(currentCompositeKeyHash, p2c, h2.e_2.f);
+                    q0.p_2.s(p2c, h2.e_2.g);
+                    q0.p_2.w(modifier, p2c, h2.e_2.c);
+                    s2.n0_2 fontSize = ((n0.b2_2) p2c.j(n0.c2_2.a)).e;
+                    w2.k_2 fontWeight = w2.k_2.h;
+                    if (!(1.0F > 0.0)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    n0.a2_2.b("判作业", new t.i0_2(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, fontSize, p2c, 1572870, 0, 131004);
+                    long secondaryText4 = CompareScreenKt.Text;
+                    // onBack is attached only to this second text, not to the title.
+                    n0.a2_2.b("返回首页", t.c_2.l(o.m_2.g(h1.m_2.a, false, null, onBack, 15), 8), secondaryText4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2c, 6, 0, 262136);
+                    p2c.p(true);
+                } else {
+                    p2c.R();
+                }
+                return j5.b0_2.a;
+            case 3:
+                item = (v.c_2) p1;
+                p2c = (q0.e0_2) p2;
+                integerIndex = (int) p3;
+                y5.j_2.e(item, "$this$item");
+                if (p2c.O(integerIndex & 1, (integerIndex & 17) != 16)) {
+                    long secondaryText = CompareScreenKt.Text;
+                    n0.a2_2.b("返回首页", t.c_2.l(o.m_2.g(h1.m_2.a, false, null, onBack, 15), 8), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2c, 6, 0, 262136);
+                } else {
+                    p2c.R();
+                }
+                return j5.b0_2.a;
+            case 4:
+                item = (v.c_2) p1;
+                p2c = (q0.e0_2) p2;
+                integerIndex = (int) p3;
+                y5.j_2.e(item, "$this$item");
+                if (p2c.O(integerIndex & 1, (integerIndex & 17) != 16)) {
+                    t.v_2 style = t.v0.a;
+                    t.s0_2 contentColor = t.r0_2.a(t.i_2.a, h1.b_2.n, p2c, 48);
+                    int currentCompositeKeyHash = Long.hashCode(p2c.T);
+                    q0.h1_2 localMap = p2c.l();
+                    h1.p_2 modifier = h1.a_2.c(style, p2c);
+                    h2.f_2.a.getClass();
+                    h2.z_2 coreTextSize = h2.e_2.b;
+                    p2c.Z();
+                    if (p2c.S) {
+                        p2c.k(coreTextSize);
+                    } else {
+                        p2c.j0();
+                    }
+                    q0.p_2.w(contentColor, p2c, h2.e_2.e);
+                    q0.p_2.w(localMap, p2c, h2.e_2.d);
+                    q0.p_2.w(currentCompositeKeyHash, p2c, h2.e_2.f);
+                    q0.p_2.s(p2c, h2.e_2.g);
+                    q0.p_2.w(modifier, p2c, h2.e_2.c);
+                    // Same as kind 2, except the font size comes from field g instead of field e.
+                    s2.n0_2 fontSize = ((n0.b2_2) p2c.j(n0.c2_2.a)).g;
+                    w2.k_2 fontWeight = w2.k_2.h;
+                    if (!(1.0F > 0.0)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    n0.a2_2.b("历史听写", new t.i0_2(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, fontSize, p2c, 1572870, 0, 131004);
+                    long secondaryText5 = CompareScreenKt.Text;
+                    n0.a2_2.b("刷新", t.c_2.l(o.m_2.g(h1.m_2.a, false, null, onBack, 15), 8), secondaryText5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2c, 6, 0, 262136);
+                    p2c.p(true);
+                } else {
+                    p2c.R();
+                }
+                return j5.b0_2.a;
+            case 5:
+                item = (v.c_2) p1;
+                p2c = (q0.e0_2) p2;
+                integerIndex = (int) p3;
+                y5.j_2.e(item, "$this$item");
+                if (p2c.O(integerIndex & 1, (integerIndex & 17) != 16)) {
+                    ComposeScreensKt.InfoBanner("设置", "返回", onBack, p2c, 54);
+                } else {
+                    p2c.R();
+                }
+                return j5.b0_2.a;
+            default:
+                f2.r0_2 textMeasurer = (f2.r0_2) p1;
+                f2.o0_2 textMeasure = (f2.o0_2) p2;
+                long textMeasureResult = ((e3.a_2) p3).a;
+                float buttonWidth = ((e3.f_2) onBack.a()).d;
+                // A width equal to NaN under this check leaves 0 as the available width. Any other
+                // width is converted through M.
+                int availableWidth = !e3.f_2.b(buttonWidth, Float.NaN) ? textMeasurer.M(buttonWidth) : 0;
+                int maxWidth = e3.b_2.f(availableWidth, textMeasureResult);
+                f2.c1_2 tag = textMeasure.e(e3.a_2.a(textMeasureResult, 0, 0, maxWidth, 0, 11));
+                int testWidth = tag.d;
+                int testHeight = tag.e;
+                PlaceLambda modifier = new PlaceLambda(tag, 3);
+                // The layout takes exactly the measured width and height of the text.
+                return textMeasurer.A(testWidth, testHeight, k5.t_2.d, modifier);
+        }
+    }
+
+}

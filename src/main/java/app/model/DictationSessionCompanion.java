@@ -1,0 +1,12 @@
+package app.model;
+
+import app.serial.KSerializer;
+
+public final class DictationSessionCompanion {
+   /**
+    * Returns the shared DictationSessionSerializer singleton instead of a new instance.
+    */
+   public final KSerializer serializer() {
+      return DictationSessionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import app.serial.KSerializer;
+
+public final class VerifyCodeRequestCompanion {
+   /**
+    * Returns the shared singleton instead of creating a new serializer per call.
+    */
+   public final KSerializer serializer() {
+      return VerifyCodeRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.serial;
+
+import app.text.Strings;
+
+public final class InvalidFieldIndexException extends SerialException {
+    /**
+     * The message includes the index that matched no field.
+     */
+    public InvalidFieldIndexException(int i) {
+        super(Strings.concat("An unknown field for index ", i));
+    }
+}

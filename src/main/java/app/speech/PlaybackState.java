@@ -1,0 +1,9 @@
+package app.speech;
+
+/**
+ * Mutable progress; elapsedMillis starts at zero and finished at false.
+ */
+public final class PlaybackState {
+    public long elapsedMillis;
+    public boolean finished;
+}

@@ -1,0 +1,20 @@
+package app.speech;
+
+public final class SpeechSession2 implements AutoCloseable {
+    public q7.f_2 socket;
+    public final SessionState sessionState;
+
+    public SpeechSession2(String sessionId) {
+        this.sessionState = new SessionState(sessionId);
+    }
+
+    @Override
+    public final void close() {
+        q7.f_2 currentSocket = this.socket;
+        // Closing before any socket has been assigned does nothing, and the session state is left
+        // untouched.
+        if (currentSocket != null) {
+            currentSocket.b("client finished", 1000);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package net.teldara;
+
+import a7.a0_2;
+import a7.u_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import u2.f_2;
+
+import u7.m_2;
+import u7.n_2;
+
+public final class ResponseCallAdapterFactory extends m_2 {
+    public final BodySerializer converter;
+    public final u_2 context;
+
+    public ResponseCallAdapterFactory(u_2 context, BodySerializer converter) {
+        this.context = context;
+        this.converter = converter;
+    }
+
+    @Override // u7.m_2
+    public n_2 a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, a0_2 retrofit) {
+        // The lookup result is cast unchecked; anything that is not an s6.a_2 throws
+        // ClassCastException here.
+        s6.a_2 deserializer = (s6.a_2) n1.a_2.G(this.converter.format.b, type);
+        return new a3.m_2(this.context, deserializer, this.converter, 13);
+    }
+
+    @Override // u7.m_2
+    public n_2 b(Type type, Annotation[] annotations, a0_2 retrofit) {
+        // Body conversion uses the same format lookup as responses, keyed by the declared type.
+        BodySerializer serializer = this.converter;
+        return new f_2((s6.a_2) n1.a_2.G(serializer.format.b, type), serializer);
+    }
+}

@@ -1,0 +1,34 @@
+package ui.lazy;
+
+import h1.o_2;
+
+import h2.y0_2;
+
+import j6.l_2;
+
+public final class BringIntoViewElement extends y0_2 {
+    public BringIntoViewNode node;
+    public l_2 scope;
+
+    @Override // h2.y0_2
+    public final o_2 d() {
+        return new BringIntoViewNode(this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only the same instance is equal; the constant hash stays consistent with identity
+        // equality.
+        return obj == this;
+    }
+
+    @Override // h2.y0_2
+    public final void f(o_2 base) {
+        BringIntoViewNode node = (BringIntoViewNode)base;
+    }
+
+    @Override
+    public final int hashCode() {
+       return 234;
+    }
+}
