@@ -27,7 +27,7 @@ public interface a_2 {
 
     Object o(g_2 descriptor, int index, s6.a_2 deserializer, Object previousValue);
 
-    n7.a_2 r();
+    kotlinx.serialization.modules.SerializersModule r();
 
     int t(g_2 descriptor);
 

@@ -1,6 +1,6 @@
 package app.dictation2;
 
-import app.api.ApiService;
+import app.remote.ApiService;
 
 public final class ApiClients {
     public final ApiService api;

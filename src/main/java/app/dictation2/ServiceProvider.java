@@ -9,7 +9,7 @@ import app.cache.flow.KeystoreCipher;
 import app.cache.flow.SessionManager;
 import app.remote.ApiService;
 import app.remote.AuthInterceptor;
-import app.speech.SpeechClient;
+import app.speech.SpeechStreamer;
 import app.speech.SpeechSession;
 import app.speech.SpeechStore;
 import dagger.internal.Provider;
@@ -214,7 +214,7 @@ public final class ServiceProvider implements Provider {
                 case 8:
                     // The URL must end in "/" to pass the check in case 1. It is also given to
                     // SpeechClient and SpeechStore.
-                    instance = "https://api.app.example/";
+                    instance = System.getProperty("api.baseUrl", "https://api.app.example/");
                     break;
                 case 9: {
                     j6.j1_2 job = j6.w_2.c();
@@ -231,12 +231,12 @@ public final class ServiceProvider implements Provider {
                 case 11:
                     instance = new SpeechSession(
                         parent.appModule.a,
-                        (SpeechClient) parent.cacheProvider.get(),
+                        (SpeechStreamer) parent.cacheProvider.get(),
                         (SpeechStore) parent.storeProvider.get()
                     );
                     break;
                 case 12:
-                    instance = new SpeechClient(
+                    instance = new SpeechStreamer(
                         (a7.y_2) parent.httpClientProvider.get(),
                         (String) parent.baseUrlProvider.get()
                     );

@@ -91,10 +91,10 @@ public final class TaskAction implements x5.a_2 {
                     AudioCapture audioCapture = (AudioCapture) result;
                     // The capture is stored and running is set before startRecording, so running
                     // is already true when the worker thread starts last.
-                    speechSession.capture = audioCapture;
-                    audioCapture.running.set(true);
-                    audioCapture.recorder.startRecording();
-                    audioCapture.worker = m5.b_2.k0("dictation-stt-capture", new TaskRunner(3, audioCapture));
+                    speechSession.recorder = audioCapture;
+                    audioCapture.recording.set(true);
+                    audioCapture.recorderDevice.startRecording();
+                    audioCapture.thread = m5.b_2.k0("dictation-stt-capture", new TaskRunner(3, audioCapture));
                 }
                 // Every captured failure, whatever its cause, reports the same fixed message
                 // through messageCallback.

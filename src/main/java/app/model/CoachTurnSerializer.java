@@ -23,7 +23,7 @@ public final class CoachTurnSerializer implements w6.y_2 {
         v6.a_2 beginStructure = decoder.n(descriptor);
         // Slots 4 and 5 hold the two list serializers. Both directions read them by these indices,
         // so element order and slot order must stay aligned.
-        j5.h_2[] serializers = CoachTurn.childSerializers;
+        kotlin.Lazy[] serializers = CoachTurn.childSerializers;
         boolean isComplete = true;
         java.lang.String action = null;
         java.lang.String text = null;
@@ -105,7 +105,7 @@ public final class CoachTurnSerializer implements w6.y_2 {
         y5.j_2.e(o, "value");
         u6.g_2 descriptor = CoachTurnSerializer.descriptor;
         y6.n_2 beginStructure = encoder.a(descriptor);
-        j5.h_2[] serializers = CoachTurn.childSerializers;
+        kotlin.Lazy[] serializers = CoachTurn.childSerializers;
         final java.lang.String action = coachTurn.action;
         final boolean isFinished = coachTurn.isFinished;
         final java.util.List difficultWords = coachTurn.difficultWords;

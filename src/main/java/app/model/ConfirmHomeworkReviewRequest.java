@@ -107,7 +107,7 @@ public final class ConfirmHomeworkReviewRequest {
                                         final ArrayList judgements,
                                         final ArrayList wrongWords) {
         super();
-        Intrinsics.e(reviewId, "reviewId");
+        Intrinsics.checkNotNullParameter(reviewId, "reviewId");
         this.reviewId = reviewId;
         this.confirmedAt = confirmedAt;
         this.judgements = judgements;

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import w6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -35,7 +35,7 @@ public final class ConfirmHomeworkReviewRequestSerializer implements GeneratedSe
         int seenMask = 0;
         while (!done) {
             // -1 ends the loop. Indices above 3 throw UnknownFieldException.
-            int idx = cd.t(sd);
+            int idx = cd.decodeElementIndex(sd);
             if (idx == -1) {
                 done = true;
                 continue;
@@ -51,11 +51,11 @@ public final class ConfirmHomeworkReviewRequestSerializer implements GeneratedSe
                 Lazy serializer = ConfirmHomeworkReviewRequest.childSerializers[2];
                 // Slots 2 and 3 of childSerializers hold the list serializers. The value decoded
                 // so far is passed back in.
-                judgements = cd.o(sd, 2, (KSerializer)serializer.getValue(), judgements);
+                judgements = cd.decodeSerializableElement(sd, 2, (KSerializer)serializer.getValue(), judgements);
                 seenMask |= 4;
             } else if (fieldIndex == 3) {
                 Lazy serializer = ConfirmHomeworkReviewRequest.childSerializers[3];
-                wrongWords = cd.o(sd, 3, (KSerializer)serializer.getValue(), wrongWords);
+                wrongWords = cd.decodeSerializableElement(sd, 3, (KSerializer)serializer.getValue(), wrongWords);
                 seenMask |= 8;
             } else {
                 throw new UnknownFieldException(idx);
@@ -70,7 +70,7 @@ public final class ConfirmHomeworkReviewRequestSerializer implements GeneratedSe
      * and the lists come from the lazy slots.
      */
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy serializer = ConfirmHomeworkReviewRequest.childSerializers[2];
         Lazy serializer2 = ConfirmHomeworkReviewRequest.childSerializers[3];
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializer.getValue(), (KSerializer)serializer2.getValue() };
@@ -81,7 +81,7 @@ public final class ConfirmHomeworkReviewRequestSerializer implements GeneratedSe
      */
     @Override
     public final void serialize(y6.n_2 encoder, Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ConfirmHomeworkReviewRequest source = (ConfirmHomeworkReviewRequest)value;
         SerialDescriptor sd = descriptor;
         y6.n_2 composite = encoder.a(sd);

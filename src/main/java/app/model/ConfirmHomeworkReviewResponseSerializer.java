@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import w6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -29,7 +29,7 @@ public final class ConfirmHomeworkReviewResponseSerializer implements GeneratedS
         int seenMask = 0;
         while (!done) {
             // -1 ends the loop. Indices above 1 throw.
-            int idx = cd.t(sd);
+            int idx = cd.decodeElementIndex(sd);
             if (idx == -1) {
                 done = true;
                 continue;
@@ -38,10 +38,10 @@ public final class ConfirmHomeworkReviewResponseSerializer implements GeneratedS
             if (fieldIndex == 0) {
                 // Nested values use their own singleton serializers. The value decoded so far is
                 // passed back in.
-                task = cd.o(sd, 0, DictationTaskSerializer.INSTANCE, task);
+                task = cd.decodeSerializableElement(sd, 0, DictationTaskSerializer.INSTANCE, task);
                 seenMask |= 1;
             } else if (fieldIndex == 1) {
-                review = cd.o(sd, 1, HandwritingReviewSerializer.INSTANCE, review);
+                review = cd.decodeSerializableElement(sd, 1, HandwritingReviewSerializer.INSTANCE, review);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(idx);
@@ -52,7 +52,7 @@ public final class ConfirmHomeworkReviewResponseSerializer implements GeneratedS
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { DictationTaskSerializer.INSTANCE, HandwritingReviewSerializer.INSTANCE };
     }
 
@@ -61,7 +61,7 @@ public final class ConfirmHomeworkReviewResponseSerializer implements GeneratedS
      */
     @Override
     public final void serialize(y6.n_2 encoder, Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ConfirmHomeworkReviewResponse source = (ConfirmHomeworkReviewResponse)value;
         SerialDescriptor sd = descriptor;
         y6.n_2 composite = encoder.a(sd);

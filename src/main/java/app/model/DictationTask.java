@@ -12,14 +12,14 @@ public final class DictationTask {
     public static final j5.h_2[] childSerializers = {null, null, j5.a_2.c(j5.i_2.PUBLICATION, new lambdas.SerializerLambda(21)), null, null, null};
     public static final DictationTaskCompanion Companion = new DictationTaskCompanion();
     public final String createdAt;
-    public final x6.z_2 homeworkReview;
+    public final kotlinx.serialization.json.JsonObject homeworkReview;
     public final String id;
-    public final x6.z_2 lastSummary;
+    public final kotlinx.serialization.json.JsonObject lastSummary;
     public final String title;
     public final List words;
 
     // Used by the generated serializer; each bit of seen marks a decoded element.
-    public DictationTask(int seen, String id, String title, List words, String createdAt, x6.z_2 lastSummary, x6.z_2 homeworkReview) {
+    public DictationTask(int seen, String id, String title, List words, String createdAt, kotlinx.serialization.json.JsonObject lastSummary, kotlinx.serialization.json.JsonObject homeworkReview) {
         // id, title, words and createdAt are required (mask 15); without all four, the constructor
         // ends in throw null. For example, seen 0x1F keeps lastSummary and leaves homeworkReview
         // null.
@@ -80,8 +80,8 @@ public final class DictationTask {
         int m = helpers.HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title);
         int m2 = helpers.HashUtils.hashCombineString((this.words.hashCode() + m) * 31, 31, this.createdAt);
         // Each x6.z_2 field adds the hash of its d member, or 0 when the field is null.
-        m2 = (m2 + (this.lastSummary == null ? 0 : this.lastSummary.d.hashCode())) * 31;
-        return m2 + (this.homeworkReview != null ? this.homeworkReview.d.hashCode() : 0);
+        m2 = (m2 + (this.lastSummary == null ? 0 : this.lastSummary.hashCode())) * 31;
+        return m2 + (this.homeworkReview != null ? this.homeworkReview.hashCode() : 0);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class DictationTaskSerializer implements w6.y_2 {
         java.lang.String title = null;
         java.util.List words = null;
         java.lang.String createdAt = null;
-        x6.z_2 lastSummary = null;
-        x6.z_2 homeworkReview = null;
+        kotlinx.serialization.json.JsonObject lastSummary = null;
+        kotlinx.serialization.json.JsonObject homeworkReview = null;
         int seen0 = 0;
         while (isComplete) {
             int elementIndex = beginStructure.t(descriptor);
@@ -62,12 +62,12 @@ public final class DictationTaskSerializer implements w6.y_2 {
                     // The two optional x6.z_2 elements go through beginStructure.a, while the
                     // required ones use c or o. Bits 4 and 5 tell the constructor whether to keep
                     // each value or fall back to null.
-                    lastSummary = (x6.z_2)beginStructure.a(descriptor, 4, x6.b0_2.a, lastSummary);
+                    lastSummary = (kotlinx.serialization.json.JsonObject)beginStructure.a(descriptor, 4, x6.b0_2.a, lastSummary);
                     seen0 |= 16;
                     break;
                 }
                 case 5: {
-                    homeworkReview = (x6.z_2)beginStructure.a(descriptor, 5, x6.b0_2.a, homeworkReview);
+                    homeworkReview = (kotlinx.serialization.json.JsonObject)beginStructure.a(descriptor, 5, x6.b0_2.a, homeworkReview);
                     seen0 |= 32;
                     break;
                 }
@@ -94,8 +94,8 @@ public final class DictationTaskSerializer implements w6.y_2 {
         y6.n_2 beginStructure = encoder.a(descriptor);
         j5.h_2[] serializers = DictationTask.childSerializers;
         final java.lang.String id = dictationTask.id;
-        final x6.z_2 homeworkReview = dictationTask.homeworkReview;
-        final x6.z_2 lastSummary = dictationTask.lastSummary;
+        final kotlinx.serialization.json.JsonObject homeworkReview = dictationTask.homeworkReview;
+        final kotlinx.serialization.json.JsonObject lastSummary = dictationTask.lastSummary;
         beginStructure.t(descriptor, 0, id);
         beginStructure.t(descriptor, 1, dictationTask.title);
         beginStructure.p(descriptor, 2, (s6.a_2)serializers[2].getValue(), dictationTask.words);

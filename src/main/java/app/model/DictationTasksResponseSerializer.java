@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import w6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DictationTasksResponseSerializer implements GeneratedSerializ
         Object tasks = null;
         boolean seenTasks = false;
         while (!done) {
-            int idx = cd.t(sd);
+            int idx = cd.decodeElementIndex(sd);
             // An index of -1 ends the loop. Any index other than 0 is rejected below.
             if (idx == -1) {
                 done = true;
@@ -38,7 +38,7 @@ public final class DictationTasksResponseSerializer implements GeneratedSerializ
                 Lazy serializer = DictationTasksResponse.childSerializers[0];
                 // The value decoded so far is passed back in. seenTasks becomes bit 0 of the mask
                 // the constructor checks, so a payload without "tasks" fails there.
-                tasks = cd.o(sd, 0, (KSerializer)serializer.getValue(), tasks);
+                tasks = cd.decodeSerializableElement(sd, 0, (KSerializer)serializer.getValue(), tasks);
                 seenTasks = true;
             } else {
                 throw new UnknownFieldException(idx);
@@ -49,14 +49,14 @@ public final class DictationTasksResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy serializer = DictationTasksResponse.childSerializers[0];
         return new KSerializer[] { (KSerializer)serializer.getValue() };
     }
 
     @Override
     public final void serialize(y6.n_2 encoder, Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         DictationTasksResponse source = (DictationTasksResponse)value;
         SerialDescriptor sd = descriptor;
         y6.n_2 composite = encoder.a(sd);

@@ -74,7 +74,7 @@ public final class ExtractWordsFromImageRequest {
      * Direct constructor with no mask check.
      */
     public ExtractWordsFromImageRequest(String note, String mimeType, String imageBase64) {
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
         this.mimeType = mimeType;
         this.imageBase64 = imageBase64;

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import w6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -32,7 +32,7 @@ public final class ExtractWordsFromImageRequestSerializer implements GeneratedSe
         int seenMask = 0;
         while (!done) {
             // -1 ends the loop. Indices above 2 throw.
-            int idx = cd.t(sd);
+            int idx = cd.decodeElementIndex(sd);
             if (idx == -1) {
                 done = true;
                 continue;
@@ -56,7 +56,7 @@ public final class ExtractWordsFromImageRequestSerializer implements GeneratedSe
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
@@ -65,7 +65,7 @@ public final class ExtractWordsFromImageRequestSerializer implements GeneratedSe
      */
     @Override
     public final void serialize(y6.n_2 encoder, Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ExtractWordsFromImageRequest source = (ExtractWordsFromImageRequest)value;
         SerialDescriptor sd = descriptor;
         y6.n_2 composite = encoder.a(sd);

@@ -3,13 +3,13 @@ package app.model;
 @s6.f_2
 public final class FinishDictationSessionResponse {
     public static final FinishDictationSessionResponseCompanion Companion = new FinishDictationSessionResponseCompanion();
-    public final x6.z_2 summary;
+    public final kotlinx.serialization.json.JsonObject summary;
     
     /**
      * Mask 1 makes the single element, summary, required; a mask without bit 0 goes to w6.t0_2.f
      * before the throw.
      */
-    public FinishDictationSessionResponse(int n, x6.z_2 summary) {
+    public FinishDictationSessionResponse(int n, kotlinx.serialization.json.JsonObject summary) {
         if (1 != (n & 1)) {
             w6.t0_2.f(n, 1, FinishDictationSessionResponseSerializer.INSTANCE.d());
             throw null;
@@ -29,7 +29,7 @@ public final class FinishDictationSessionResponse {
     @Override
     public final int hashCode() {
         // Hashes summary.d rather than summary, so summary must be non-null.
-        return this.summary.d.hashCode();
+        return this.summary.hashCode();
     }
     
     @Override

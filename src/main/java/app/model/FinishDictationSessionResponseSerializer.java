@@ -32,7 +32,7 @@ public final class FinishDictationSessionResponseSerializer implements w6.y_2 {
         v6.a_2 composite = decoder.n(desc);
         // summary stays null unless index 0 is read, in which case the mask stays 0.
         int reading = 1;
-        x6.z_2 summary = null;
+        kotlinx.serialization.json.JsonObject summary = null;
         int seenMask = 0;
         // Read elements until the decoder reports the end of the structure (-1).
         while (reading != 0) {
@@ -42,7 +42,7 @@ public final class FinishDictationSessionResponseSerializer implements w6.y_2 {
             } else if (decodeElementIndex != 0) {
                 throw new s6.h_2(decodeElementIndex);
             } else {
-                summary = (x6.z_2) composite.o(desc, 0, x6.b0_2.a, summary);
+                summary = (kotlinx.serialization.json.JsonObject) composite.o(desc, 0, x6.b0_2.a, summary);
                 // With a single element the mask is assigned 1 rather than OR-ed.
                 seenMask = 1;
             }

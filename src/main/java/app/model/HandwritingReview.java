@@ -14,8 +14,8 @@ public final class HandwritingReview {
     public final String status;
     public final String createdAt;
     public final String updatedAt;
-    public final x6.z_2 result;
-    public final x6.z_2 confirmedResult;
+    public final kotlinx.serialization.json.JsonObject result;
+    public final kotlinx.serialization.json.JsonObject confirmedResult;
     public final String error;
     public final List wordCrops;
 
@@ -29,7 +29,7 @@ public final class HandwritingReview {
      * Mask 31 requires reviewId, taskId, status, createdAt and updatedAt; bits 32 to 256 mark the
      * optional elements.
      */
-    public HandwritingReview(int seen, String reviewId, String taskId, String status, String createdAt, String updatedAt, x6.z_2 result, x6.z_2 confirmedResult, String error, List wordCrops) {
+    public HandwritingReview(int seen, String reviewId, String taskId, String status, String createdAt, String updatedAt, kotlinx.serialization.json.JsonObject result, kotlinx.serialization.json.JsonObject confirmedResult, String error, List wordCrops) {
         if (31 != (seen & 31)) {
             w6.t0_2.f(seen, 31, HandwritingReviewSerializer.INSTANCE.d());
             throw null;
@@ -89,8 +89,8 @@ public final class HandwritingReview {
         result = result * 31 + this.createdAt.hashCode();
         result = result * 31 + this.updatedAt.hashCode();
         // Absent optional fields hash as 0, and the two result fields hash through their d field.
-        result = result * 31 + (this.result == null ? 0 : this.result.d.hashCode());
-        result = result * 31 + (this.confirmedResult == null ? 0 : this.confirmedResult.d.hashCode());
+        result = result * 31 + (this.result == null ? 0 : this.result.hashCode());
+        result = result * 31 + (this.confirmedResult == null ? 0 : this.confirmedResult.hashCode());
         result = result * 31 + (this.error == null ? 0 : this.error.hashCode());
         result = result * 31 + this.wordCrops.hashCode();
         return result;

@@ -18,8 +18,8 @@ public final class HandwritingReviewSerializer implements w6.y_2 {
         String status = null;
         String createdAt = null;
         String updatedAt = null;
-        x6.z_2 result = null;
-        x6.z_2 confirmedResult = null;
+        kotlinx.serialization.json.JsonObject result = null;
+        kotlinx.serialization.json.JsonObject confirmedResult = null;
         String error = null;
         boolean reading = true;
         // Bits 1 to 16 mark the five required strings (1+2+4+8+16 = 31); bits 32, 64, 128 and 256
@@ -53,11 +53,11 @@ public final class HandwritingReviewSerializer implements w6.y_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    result = (x6.z_2) composite.a(descriptor, 5, x6.b0_2.a, result);
+                    result = (kotlinx.serialization.json.JsonObject) composite.a(descriptor, 5, x6.b0_2.a, result);
                     seen |= 32;
                     break;
                 case 6:
-                    confirmedResult = (x6.z_2) composite.a(descriptor, 6, x6.b0_2.a, confirmedResult);
+                    confirmedResult = (kotlinx.serialization.json.JsonObject) composite.a(descriptor, 6, x6.b0_2.a, confirmedResult);
                     seen |= 64;
                     break;
                 case 7:

@@ -24,7 +24,7 @@ public final class SendCodeRequest {
      * Direct constructor with no mask check.
      */
     public SendCodeRequest(String phone) {
-        Intrinsics.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import w6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,7 +27,7 @@ public final class SendCodeRequestSerializer implements GeneratedSerializer {
         boolean seenPhone = false;
         while (!done) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            int idx = cd.t(sd);
+            int idx = cd.decodeElementIndex(sd);
             if (idx == -1) {
                 done = true;
                 continue;
@@ -47,13 +47,13 @@ public final class SendCodeRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(y6.n_2 encoder, Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SendCodeRequest source = (SendCodeRequest)value;
         SerialDescriptor sd = descriptor;
         y6.n_2 composite = encoder.a(sd);

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import w6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ public final class SendCodeResponseSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (!done) {
             // -1 ends the loop. Indices above 2 throw.
-            int idx = cd.t(sd);
+            int idx = cd.decodeElementIndex(sd);
             if (idx == -1) {
                 done = true;
                 continue;
@@ -58,13 +58,13 @@ public final class SendCodeResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(y6.n_2 encoder, Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SendCodeResponse source = (SendCodeResponse)value;
         SerialDescriptor sd = descriptor;
         y6.n_2 composite = encoder.a(sd);

@@ -6,4 +6,8 @@ package app.speech;
 public final class PlaybackState {
     public long elapsedMillis;
     public boolean finished;
+
+    public final void onTtsStarted() {
+        this.finished = true;
+    }
 }

@@ -1,7 +1,6 @@
 package app.speech;
 
 import app.dictation.Callback;
-import app.dictation.SwitchLambda;
 
 import a7.OkHttpClient;
 import a7.Request;
@@ -11,7 +10,7 @@ import n1.UrlUtils;
 
 import y5.Intrinsics;
 
-public final class SpeechClient {
+public class SpeechClient {
     public final String apiBaseUrl;
     public final OkHttpClient client;
 
@@ -27,7 +26,7 @@ public final class SpeechClient {
      * URL resolved against "ws/stt". The socket is stored on the handle only after newWebSocket
      * returns.
      */
-    public final SpeechSession2 openSession(String sessionId, SwitchLambda onTranscript, Callback onError) {
+    public final SpeechSession2 start(String sessionId, x5.c_2 onTranscript, Callback onError) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         SpeechSession2 handle = new SpeechSession2(sessionId);
         // Kind 0 selects the speech-to-text branches of the listener.

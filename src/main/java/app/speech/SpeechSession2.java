@@ -14,7 +14,7 @@ public final class SpeechSession2 implements AutoCloseable {
         // Closing before any socket has been assigned does nothing, and the session state is left
         // untouched.
         if (currentSocket != null) {
-            currentSocket.b("client finished", 1000);
+            currentSocket.close(1000, "client finished");
         }
     }
 }

@@ -3,15 +3,14 @@ package app.speech;
 import a.WebSocketListener;
 
 import app.dictation.Callback;
-import app.dictation.SwitchLambda;
 
 import a1.Strings;
 
 import a2.MatcherMatchResult;
 
 import a7.RequestBuilder;
-import a7.Response;
-import a7.WebSocket;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 import android.media.AudioTrack;
 import android.util.Log;
@@ -29,19 +28,19 @@ import n7.Encoder;
 
 import q7.RealWebSocket;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 
-import w6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import x5.Function0Type;
 import x5.Function1Type;
 
 import x6.Json;
-import x6.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import x6.JsonElementKt;
 import x6.JsonElementSerializer;
 import x6.JsonImpl;
-import x6.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import y5.Intrinsics;
 
@@ -76,10 +75,10 @@ public final class SpeechSocketListener extends WebSocketListener {
     public void onOpen(WebSocket webSocket, Response response) {
         switch (kind) {
             case 0:
-                Log.d("TingxieSpeech", "stt socket opened http=" + response.code);
+                Log.d("TingxieSpeech", "stt socket opened http=" + response.code());
                 return;
             default:
-                Log.d("TingxieSpeech", "tts socket opened http=" + response.code);
+                Log.d("TingxieSpeech", "tts socket opened http=" + response.code());
         }
     }
 
@@ -140,7 +139,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                 Object result = null;
                 try {
                     Json codec = SessionCodec.codec;
-                    JsonElement json = (JsonElement) codec.decodeFromString(text, JsonElementSerializer.INSTANCE);
+                    JsonElement json = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, text);
                     KSerializer literalSerializer = JsonElementKt.literalSerializer;
                     JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
                     if (obj == null) {
@@ -164,7 +163,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                 if (!(result instanceof Failure)) {
                     String finalText = (String) result;
                     if (finalText != null) {
-                        ((SwitchLambda) player).invoke(finalText);
+                        ((x5.c_2) player).invoke(finalText);
                     }
                 }
                 return;
@@ -231,7 +230,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                 // with 1000, the normal-closure code.
                 if (StringsKt.contains(text, "\"type\":\"session_finished\"")) {
                     player.stopPlayback();
-                    ((RealWebSocket) webSocket).close("finished", 1000);
+                    ((RealWebSocket) webSocket).close(1000, "finished");
                 }
                 // An error message closes the player at once, without draining, and reports a
                 // fixed message.
@@ -283,18 +282,18 @@ public final class SpeechSocketListener extends WebSocketListener {
                 if (code == 4001) {
                     ((Callback) sessionCallback).invoke("\u767b\u5f55\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55");
                 }
-                ((RealWebSocket) webSocket).close(reason, code);
+                ((RealWebSocket) webSocket).close(code, reason);
                 return;
             default:
                 // Uses stopPlayback, not close, so audio already written can drain.
                 Log.w("TingxieSpeech", "tts socket closing code=" + code + " reason=" + reason);
                 ((AudioPlayer) player).stopPlayback();
-                ((RealWebSocket) webSocket).close(reason, code);
+                ((RealWebSocket) webSocket).close(code, reason);
         }
     }
 
     @Override
-    public void onClosed(RealWebSocket webSocket, int code, String reason) {
+    public void onClosed(WebSocket webSocket, int code, String reason) {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
@@ -308,12 +307,12 @@ public final class SpeechSocketListener extends WebSocketListener {
     }
 
     @Override
-    public void onFailure(RealWebSocket webSocket, Exception t, Response response) {
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
                 // The HTTP code is logged as "null" when there was no response.
-                Log.e("TingxieSpeech", "stt socket failure http=" + String.valueOf(response != null ? response.code : null), t);
+                Log.e("TingxieSpeech", "stt socket failure http=" + String.valueOf(response != null ? response.code() : null), t);
                 ((Callback) sessionCallback).invoke(
                         t.getMessage() == null ? "语音识别连接失败" : t.getMessage()
                 );
@@ -321,7 +320,7 @@ public final class SpeechSocketListener extends WebSocketListener {
             default:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
                 // The player is closed at once, without draining, before the error is reported.
-                Log.e("TingxieSpeech", "tts socket failure http=" + String.valueOf(response != null ? response.code : null), t);
+                Log.e("TingxieSpeech", "tts socket failure http=" + String.valueOf(response != null ? response.code() : null), t);
                 ((AudioPlayer) player).close();
                 ((Function1Type) callback).invoke(
                         t.getMessage() == null ? "语音播报连接失败" : t.getMessage()

@@ -18,17 +18,17 @@ public final class SpeechStreamer {
         this.baseUrl = apiBaseUrl;
     }
 
-    public final b.y_2 streamSpeech(String text, String tone, x5.a_2 primaryAction, x5.a_2 secondaryAction, x5.c_2 resultCallback) {
+    public final b.y_2 speak(String text, String tone, x5.a_2 primaryAction, x5.a_2 secondaryAction, x5.c_2 resultCallback) {
         // Two new random ids per call, stored in the state's e and d fields.
         String uuid = UUID.randomUUID().toString();
         String uuid2 = UUID.randomUUID().toString();
         a0_2 socketState = new a0_2();
-        socketState.e = uuid;
-        socketState.d = uuid2;
-        socketState.f = text;
-        socketState.g = tone;
+        socketState.sessionId = uuid;
+        socketState.requestId = uuid2;
+        socketState.text = text;
+        socketState.tone = tone;
         // Every stream starts in CONNECTING before the socket is opened.
-        socketState.h = SessionStatus.CONNECTING;
+        socketState.status = SessionStatus.CONNECTING;
 
         AudioPlayer player = new AudioPlayer(primaryAction, secondaryAction);
 

@@ -179,7 +179,7 @@ public abstract class AuthScreenKt {
       if (scope != null) {
          // The stored lambda gets $changed, not $dirty, so a rerun recomputes every slot from the
          // arguments.
-         scope.d = new AgreementSectionRestartLambda(checked, showAlternativeLogin, keyboardActive, onCheckedChange, onPrimaryClick, onSecondaryClick, $changed);
+         scope.d = new FormSectionInvoker(checked, showAlternativeLogin, keyboardActive, onCheckedChange, onPrimaryClick, onSecondaryClick, $changed);
       }
    }
 
@@ -221,7 +221,7 @@ public abstract class AuthScreenKt {
 
       m1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new CodeLoginFormRestartLambda(
+         scope.d = new BoxInvoker(
             state, sendDisabled, onPhoneChange, onCodeChange, onAgreementChange, onSendCode, onVerify, onPrivacyClick, onTermsClick, $changed
          );
       }
@@ -256,7 +256,7 @@ public abstract class AuthScreenKt {
 
       m1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ActionButtonRestartLambda(state, buttonText, modifier, onClick, $changed, $default);
+         scope.d = new ContentInvoker(state, buttonText, modifier, onClick, $changed, $default);
       }
    }
 

@@ -19,7 +19,7 @@ public abstract class AuthStoreHolder {
      */
     public static final PropertyHandle[] properties = {new PropertyRef(CallableRef.NO_RECEIVER, AuthStoreHolder.class, "authPreferencesDataStore",
             "getAuthPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-   public static final StoreDelegate authDataStore;
+   public static final StoreDelegate dataStoreDelegate;
 
     static {
       IndexedLambda storeLambda = new IndexedLambda(9);
@@ -29,6 +29,6 @@ public abstract class AuthStoreHolder {
       SupervisorHandle supervisor = Builders.newSupervisor();
       BoundScope scope = Builders.newScope(ContextOps.combine(dispatcher, supervisor));
       // Built once at class load. Every caller shares this delegate and its scope.
-      authDataStore = new StoreDelegate(scope, storeLambda);
+      dataStoreDelegate = new StoreDelegate(scope, storeLambda);
    }
 }

@@ -9,8 +9,7 @@ import flows.StateFactory;
 import flows.StateHolder;
 import functions.RequestCallback;
 import jobs.Builders;
-import jobs.Cancellable;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 import runtime.Checks;
 import tasks.RequestCodeTask;
 
@@ -21,13 +20,14 @@ import java.io.IOException;
  */
 public final class AuthViewModel extends s0_2 {
    public boolean isLoading;
-   public LaunchedJob pollJob;
-   public LaunchedJob sendJob;
-   public LaunchedJob signInJob;
-   public LaunchedJob verifyJob;
+   public Job pollJob;
+   public Job sendJob;
+   public Job sendCodeJob;
+   public Job verifyJob;
    public long requestId;
    public final StateHolder scope;
-   public final ReadOnlyState stateFlow;
+   public final StateHolder stateFlow;
+   public final ReadOnlyState state;
    public final SessionManager gateway;
 
     public AuthViewModel(SessionManager gateway) {
@@ -35,7 +35,8 @@ public final class AuthViewModel extends s0_2 {
         Checks.requireNonNullParam(gateway, "gateway");
         this.gateway = gateway;
         this.scope = StateFactory.create(InitialAuthState.INSTANCE);
-        this.stateFlow = new ReadOnlyState(this.scope, null);
+        this.stateFlow = this.scope;
+        this.state = new ReadOnlyState(this.scope, null);
    }
 
    /**
@@ -71,7 +72,7 @@ public final class AuthViewModel extends s0_2 {
    // Cancels the pending send job when the view model is cleared.
    @Override
    public final void d() {
-      Cancellable job = this.sendJob;
+      Job job = this.sendJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -79,11 +80,15 @@ public final class AuthViewModel extends s0_2 {
       this.sendJob = null;
    }
 
-   public final void sendCode(RequestCallback onRequestCode) {
+   public final String mapErrorMessage(Exception ex) {
+      return access$mapErrorMessage(this, ex);
+   }
+
+   public final void launchRequest(RequestCallback onRequestCode) {
       // The id is bumped before launch, so the new task carries an id different from every earlier
       // task.
       this.requestId += 1L;
-      Cancellable job = this.sendJob;
+      Job job = this.sendJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -103,7 +108,7 @@ public final class AuthViewModel extends s0_2 {
       }
 
       // Verify and sign-in jobs are cancelled but stay referenced. Only sendJob is cleared.
-      job = this.signInJob;
+      job = this.sendCodeJob;
       if (job != null) {
          job.cancel(null);
       }

@@ -176,7 +176,7 @@ public final class LoginFormContent implements x5.f_2 {
                     doneAction = new ActionRunnable(focus, state, actionEnabled = showLoading, action = submit, 0);
                     composer.g0(doneAction);
                 }
-                AuthScreenKt.CodeInputField(state, inputEnabled, fillWidth, codeChange, (x5.a_2) doneAction, composer, 384);
+                AuthScreenKt.PhoneInputField(state, inputEnabled, fillWidth, codeChange, (x5.a_2) doneAction, composer, 384);
                 AuthScreenKt.ActionButton(state, text, fillWidth, dismiss, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
@@ -212,12 +212,12 @@ public final class LoginFormContent implements x5.f_2 {
                     doneAction = new ActionRunnable(focus, state, actionEnabled = showLoading, action = submit, 1);
                     composer.g0(doneAction);
                 }
-                AuthScreenKt.CodeInputField(state, inputEnabled, weight, codeChange, (x5.a_2) doneAction, composer, 0);
+                AuthScreenKt.PhoneInputField(state, inputEnabled, weight, codeChange, (x5.a_2) doneAction, composer, 0);
                 AuthScreenKt.ActionButton(state, text, null, dismiss, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
             }
-            String error = state.errorMessage;
+            String error = state.error;
             // Only null hides the error line. An empty string still renders a text element.
             if (error == null) {
                 composer.W(1613228242);
@@ -237,7 +237,7 @@ public final class LoginFormContent implements x5.f_2 {
             }
             // The button is enabled only when state.isValid() and actionEnabled (this.loading) are
             // both true. The label follows state.loggingIn.
-            n1.a_2.e(state.loggingIn ? "\u6b63\u5728\u767b\u5f55\u2026" : "\u767b\u5f55/\u6ce8\u518c", null, state.isValid() && actionEnabled, action, composer,
+            n1.a_2.e(state.isVerifying ? "\u6b63\u5728\u767b\u5f55\u2026" : "\u767b\u5f55/\u6ce8\u518c", null, state.isValid() && actionEnabled, action, composer,
                     0, 2);
             AuthScreenKt.AgreementSection(actionEnabled, inputEnabled, stacked, this.onForgot, this.onRegister, this.onLogin, composer, 0);
             // Closes the outer column node opened by Z above.

@@ -128,7 +128,7 @@ public final class LoginScreenLambda implements x5.e_2 {
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                         t.c_2.a(null, null, b1.o_2.d(-729718558, new LoginFormLambda(this.state, this.sendDisabled, this.uriHandler, this.onPhoneChange, this.agreed, this.onVerify, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, this.onCodeChange, this.buttonText, this.onSendCode), composer), composer, 3072);
+                         t.c_2.a(null, null, b1.o_2.d(-729718558, new LoginFormContent(this.state, this.sendDisabled, this.uriHandler, this.onPhoneChange, this.agreed, this.onVerify, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, this.onCodeChange, this.buttonText, this.onSendCode), composer), composer, 3072);
                     } else {
                          composer.R();
                     }

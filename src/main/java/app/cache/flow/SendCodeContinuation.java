@@ -23,6 +23,6 @@ public final class SendCodeContinuation extends SuspendFrame {
       this.result = result;
       // The sign bit marks this frame as resumed before sendCode is re-entered with it.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.sendCode(this);
+      return this.owner.accessToken(this);
    }
 }

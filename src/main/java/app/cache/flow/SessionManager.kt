@@ -14,13 +14,14 @@ import app.model.CurrentUser
 import api.ApiClient
 import api.ApiException
 
-internal class SessionManager(
-    private val api: ApiClient,
+class SessionManager(
+    val api: ApiClient,
     private val storage: StorageAdapter,
     private val authApi: AuthApi,
     private val remoteLogoutScope: CoroutineScope,
 ) {
     private val mutex = Mutex()
+    val runner: StorageAdapter get() = storage
 
     // Bumped on every login and logout so that work started for an older session can detect it is stale.
     private var sessionVersion = 0L
@@ -97,7 +98,7 @@ internal class SessionManager(
         if (token != null) {
             // Runs in its own scope so the remote call is not cancelled along with the caller.
             remoteLogoutScope.launch {
-                api.tokenExpired(token)
+                runCatching { api.tokenExpired(token) }
             }
         }
     }

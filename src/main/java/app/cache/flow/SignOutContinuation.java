@@ -25,6 +25,6 @@ public final class SignOutContinuation extends SuspendFrame {
       this.result = result;
       // The sign bit marks this frame as resumed. Re-entry passes null arguments plus this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.submitCode((String)null, (String)null, this);
+      return this.owner.signIn((String)null, (String)null, this);
    }
 }

@@ -4,7 +4,7 @@ import app.model.CurrentUser;
 import runtime.Checks;
 import support.DataClassSupport;
 
-public final class SignedInState implements PhoneAuthState {
+public final class SignedInState implements auth.AuthState {
     public final CurrentUser user;
     public final boolean isDeleting;
     public final String error;

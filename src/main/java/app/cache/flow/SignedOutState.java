@@ -3,7 +3,7 @@ package app.cache.flow;
 import runtime.Checks;
 import support.DataClassSupport;
 
-public final class SignedOutState implements PhoneAuthState {
+public final class SignedOutState implements auth.LoginState {
     public final String phone;
     public final String code;
     public final int cooldownSeconds;

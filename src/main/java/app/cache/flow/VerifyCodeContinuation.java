@@ -24,6 +24,6 @@ public final class VerifyCodeContinuation extends SuspendFrame {
       this.result = result;
       // The sign bit marks this frame as resumed before verifyCode is re-entered with it.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.verifyCode(this);
+      return this.owner.logout(this);
    }
 }

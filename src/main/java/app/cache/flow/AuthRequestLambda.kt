@@ -1,0 +1,19 @@
+package app.cache.flow
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The block AuthViewModel.launchRequest runs with its request id: mode 0 signs out, mode 1 restores
+ * the stored session (RefreshJob).
+ */
+class AuthRequestLambda(
+    private val cache: AuthViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : functions.RequestCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(key: Any?, completion: Any?): Any? =
+        suspend { RefreshJob(cache, mode).run(key as Long) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,52 @@
+package app.speech;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.dictation.Callback;
+
+@RunWith(RobolectricTestRunner.class)
+public class TmpSttTest {
+    private final List<String> sent = new ArrayList<>();
+    private final List<Object> received = new ArrayList<>();
+
+    private q7.f_2 socket() {
+        q7.f_2 socket = new q7.f_2();
+        socket.delegate = new okhttp3.WebSocket() {
+            public okhttp3.Request request() { return null; }
+            public long queueSize() { return 0; }
+            public boolean send(String text) { return sent.add(text); }
+            public boolean send(okio.ByteString bytes) { return sent.add(bytes.hex()); }
+            public boolean close(int code, String reason) { return sent.add(code + " " + reason); }
+            public void cancel() { }
+        };
+        return socket;
+    }
+
+    @Test
+    public void listeningStartsOnceFinishesAfterSilenceAndTakesTheFirstFinalText() {
+        SpeechSession2 handle = new SpeechSession2("s-1");
+        SpeechSocketListener listener = new SpeechSocketListener((x5.c_2) received::add, handle, (Callback) received::add, 0);
+        q7.f_2 socket = socket();
+
+        listener.onMessage(socket, "{\"type\": \"connection_started\"}");
+        listener.onMessage(socket, "{\"type\":\"connection_started\"}");
+        handle.sessionState.closeSent = true;
+        listener.onMessage(socket, "{\"type\":\"session_started\"}");
+        listener.onMessage(socket, "[\"transcript\"]");
+        listener.onMessage(socket, "{\"type\":\"transcript\",\"is_final\":false,\"text\":\"猫\"}");
+        listener.onMessage(socket, "{\"type\":\"transcript\",\"is_final\":\"true\",\"text\":\" \"}");
+        listener.onMessage(socket, "{\"type\":\"transcript\",\"is_final\":true,\"text\":\"狗\"}");
+
+        assertEquals(List.of("{\"type\":\"start_session\",\"session_id\":\"s-1\"}",
+                "{\"type\":\"finish_session\",\"session_id\":\"s-1\"}"), sent);
+        assertEquals(List.of("狗"), received);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: androidx.activity.result.contract.ActivityResultContract, into which the compiled code merged a few statics (listOf, throwIndexOverflow, sp).
+package a6;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.List;
+
+public abstract class a_2 {
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** parseResult. */
+    public abstract Object J(Intent intent, int resultCode);
+
+    /** listOf(element). */
+    public static List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow. */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** value.sp: a TextUnit packed as the Sp unit type (1L shl 32) or the float bits. */
+    public static long w(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

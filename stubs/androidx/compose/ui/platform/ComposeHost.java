@@ -1,0 +1,81 @@
+// Stand-in renderer: hosts a composition in an Activity: a Recomposer on the main looper drives it, an h2.f2_2 applier puts its views into a FrameLayout.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public final class ComposeHost {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean observing;
+    private static boolean applyScheduled;
+
+    private ComposeHost() {
+    }
+
+    /** Global snapshot writes (callbacks, view models) are sent on to the recomposer from the main looper. */
+    private static void observeSnapshots() {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                MAIN.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** setContent: composes content ((q0.e0_2, Integer) -> Unit) into the activity and keeps it recomposing. */
+    @SuppressWarnings("unchecked")
+    public static Composition setContent(Activity activity, Object content) {
+        observeSnapshots();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = HandlerDispatcherKt.from(MAIN, "compose").plus(clock[0]);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));
+        Composition composition = CompositionKt.Composition(new h2.f2_2(root), recomposer);
+        i2.s0_2 uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        composition.setContent((Composer c, Integer changed) -> {
+            c.startProviders(new ProvidedValue<?>[] {
+                    i2.j0_2.b.a.provides(activity),
+                    i2.j0_2.f.a.provides(root),
+                    i2.k1_2.s.a.provides(uriHandler),
+            });
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(q0.e0_2.of(c), 0);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
+        return composition;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical, as an Android gravity.
+package h1;
+
+public class f_2 extends g_2 {
+    public f_2(int gravity) {
+        super(gravity);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, SupervisorKt, DelayKt, JobKt) under the name the compiled code uses.
+package j6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** launch$default: bit 1 of mask leaves the context at its default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return new h1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+    }
+
+    /** SupervisorJob(). */
+    public static j1_2 c() {
+        return new jobs.SupervisorHandle(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static t_2 b(CoroutineContext context) {
+        return new scopes.BoundScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** delay(timeMillis). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean q(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+}

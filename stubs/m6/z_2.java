@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt (b = MutableStateFlow) under the name the compiled code uses.
+package m6;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static <T> j0_2<T> b(T value) {
+        return new j0_2<>(value);
+    }
+}

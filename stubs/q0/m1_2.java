@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl; setting d registers the restart block with the real scope.
+package q0;
+
+import androidx.compose.runtime.Composer;
+
+public class m1_2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    public kotlin.jvm.functions.Function2 d;
+
+    @Override
+    public kotlin.Unit invoke(Composer composer, Integer changed) {
+        if (d != null) {
+            d.invoke(e0_2.of(composer), changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: okhttp3.logging.HttpLoggingInterceptor under the name the compiled code uses (b = level); the real one logs.
+package r7;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class c_2 implements Interceptor {
+    public a_2 b = a_2.NONE;
+    private final HttpLoggingInterceptor real = new HttpLoggingInterceptor();
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        real.setLevel(HttpLoggingInterceptor.Level.valueOf(b.name()));
+        return real.intercept(chain);
+    }
+}

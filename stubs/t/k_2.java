@@ -1,0 +1,8 @@
+// Stand-in: BoxKt; d = box measure policy(alignment, propagateMinConstraints).
+package t;
+
+public class k_2 {
+    public static f2.p0_2 d(h1.g_2 alignment, boolean propagateMinConstraints) {
+        return new f2.p0_2(true, alignment.a, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name the compiled code uses (x5.c_2 extends it).
+package x5;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, j5.e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function1 with invoke named j.
+package x5;
+
+public interface c_2 extends Function1Type {
+    Object j(Object obj);
+
+    @Override
+    default Object invoke(Object obj) {
+        return j(obj);
+    }
+}

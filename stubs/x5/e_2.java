@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function2 with invoke named g (through functions.RequestCallback).
+package x5;
+
+public interface e_2 extends functions.RequestCallback {
+    Object g(Object obj, Object obj2);
+
+    @Override
+    default Object invoke(Object obj, Object obj2) {
+        return g(obj, obj2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function4 with invoke named n.
+package x5;
+
+public interface g_2 extends Function4 {
+    Object n(Object obj, Object obj2, Object obj3, Object obj4);
+
+    @Override
+    default Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return n(obj, obj2, obj3, obj4);
+    }
+}
