@@ -1,14 +1,6 @@
-// Stand-in: kotlin.Unit, its instance named a.
+// Stand-in: kotlin.Unit, its instance named a (the one j5.Unit.INSTANCE).
 package j5;
 
-public class b0_2 {
-    public static final b0_2 a = new b0_2();
-
-    b0_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface b0_2 {
+    b0_2 a = Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Function, the marker of all function types.
 package j5;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends kotlin.Function {
 }

@@ -1,23 +1,15 @@
-// Stand-in: a merged lambda class of the compiled code (x5.c_2 = Function1); the int picks the body.
-// Kinds 22 and 26 are Json { ignoreUnknownKeys = true } builder lambdas over kotlinx.serialization.json.JsonBuilder.
+// Stand-in: an R8-merged Function1 bucket; kinds 27 and 28 are semantics blocks (no effect on the stand-in views).
 package s2;
 
-public final class y_2 implements x5.c_2 {
-    public final int kind;
+public class y_2 implements x5.c_2 {
+    public final int a;
 
     public y_2(int kind) {
-        this.kind = kind;
+        this.a = kind;
     }
 
     @Override
-    public Object j(Object arg) {
-        switch (kind) {
-            case 22:
-            case 26:
-                ((kotlinx.serialization.json.JsonBuilder) arg).setIgnoreUnknownKeys(true);
-                return j5.b0_2.a;
-            default:
-                throw new IllegalStateException("s2.y_2 kind " + kind);
-        }
+    public Object j(Object receiver) {
+        return j5.b0_2.a;
     }
 }

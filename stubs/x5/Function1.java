@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the compiled code uses (x5.c_2 extends it).
+// Stand-in: kotlin.jvm.functions.Function1 under the name the compiled code uses; the same type as x5.c_2, implemented through invoke.
 package x5;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, j5.e_2 {
+public interface Function1 extends c_2 {
+    @Override
+    Object invoke(Object obj);
+
+    @Override
+    default Object j(Object obj) {
+        return invoke(obj);
+    }
 }

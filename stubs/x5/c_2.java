@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 with invoke named j.
+// Stand-in: kotlin.jvm.functions.Function1 with invoke named j (through x5.Function1Type; x5.Function1 extends it).
 package x5;
 
 public interface c_2 extends Function1Type {

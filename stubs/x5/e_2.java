@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function2 with invoke named g (through functions.RequestCallback).
+// Stand-in: kotlin.jvm.functions.Function2 with invoke named g (through functions.RequestCallback; x5.Function2 extends it).
 package x5;
 
 public interface e_2 extends functions.RequestCallback {

@@ -362,11 +362,11 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 y5.j_2.e(callback, "p0");
                 MainActivity mainActivity = (MainActivity) receiver;
                 // 0 is PERMISSION_GRANTED, so the callback runs at once; otherwise it is parked in
-                // pendingCallback while the request is launched.
+                // pendingPermissionAction while the request is launched.
                 if (mainActivity.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                     callback.a();
                 } else {
-                    mainActivity.pendingCallback = callback;
+                    mainActivity.pendingPermissionAction = callback;
                     mainActivity.permissionLauncher.V("android.permission.RECORD_AUDIO");
                 }
                 return unit;

@@ -7,7 +7,7 @@ import cc.tingxie.tingxiebao.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ResultHandler {
+public final class ResultHandler implements c.b_2 {
     public final int variant;
     public final Object target;
 
@@ -41,7 +41,7 @@ public final class ResultHandler {
         }
     }
 
-    public void onResult(Object result) {
+    public void b(Object result) {
         switch (this.variant) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.target;

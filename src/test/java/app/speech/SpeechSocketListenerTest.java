@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.dictation.Callback;
 
 @RunWith(RobolectricTestRunner.class)
-public class TmpSttTest {
+public class SpeechSocketListenerTest {
     private final List<String> sent = new ArrayList<>();
     private final List<Object> received = new ArrayList<>();
 
@@ -48,5 +48,28 @@ public class TmpSttTest {
         assertEquals(List.of("{\"type\":\"start_session\",\"session_id\":\"s-1\"}",
                 "{\"type\":\"finish_session\",\"session_id\":\"s-1\"}"), sent);
         assertEquals(List.of("狗"), received);
+    }
+
+    @Test
+    public void speakingAdvancesOnlyInOrderAndStopsOnError() {
+        a7.a0_2 state = new a7.a0_2();
+        state.sessionId = "a";
+        state.requestId = "b";
+        state.text = "他说\"好\"";
+        state.tone = "";
+        state.status = SessionStatus.CONNECTING;
+        AudioPlayer player = new AudioPlayer(new SpeechSessionTest.OnTtsStarted(new PlaybackState()), () -> received.add("done"));
+        SpeechSocketListener listener = new SpeechSocketListener(player, (x5.c_2) received::add, state, 1);
+        q7.f_2 socket = socket();
+
+        listener.onMessage(socket, "{\"type\":\"session_started\"}");
+        listener.onMessage(socket, "{\"type\":\"connection_started\"}");
+        listener.onMessage(socket, "{\"type\":\"session_started\"}");
+        listener.onMessage(socket, "{\"type\":\"error\",\"message\":\"x\"}");
+
+        assertEquals(List.of("{\"type\":\"start_session\",\"sessionId\":\"a\",\"tone\":\"\"}",
+                "{\"type\":\"task_request\",\"sessionId\":\"a\",\"requestId\":\"b\",\"text\":\"他说\\\"好\\\"\",\"tone\":\"\"}"), sent);
+        assertEquals(List.of("语音播报暂不可用"), received);
+        assertTrue(player.stopped);
     }
 }
