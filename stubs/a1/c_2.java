@@ -19,6 +19,12 @@ public final class c_2 extends Strings {
         return HashUtils.hashCombineBoolean(acc, multiplier, value);
     }
 
+    /** Updater.set of the compound key hash: updateRememberedValue(hash), then apply(value, block). */
+    public static void s(int hash, q0.e0_2 composer, int value, h2.d_2 block) {
+        composer.g0(Integer.valueOf(hash));
+        composer.c.apply(Integer.valueOf(value), block);
+    }
+
     /** prefix + value + suffix. */
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;

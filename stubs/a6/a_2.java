@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContract, into which the compiled code merged a few statics (listOf, throwIndexOverflow, sp).
+// Stand-in: androidx.activity.result.contract.ActivityResultContract, into which the compiled code merged a few statics (listOf, bringIntoView, throwIndexOverflow, sp).
 package a6;
 
 import android.content.Context;
@@ -14,6 +14,14 @@ public abstract class a_2 {
     /** listOf(element). */
     public static List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * bringIntoView(node, rect): the stand-in views have no bring-into-view parent, and with none
+     * the call returns at once, as it does in the library.
+     */
+    public static Object g(Object node, Object rect, Object continuation) {
+        return j5.b0_2.a;
     }
 
     /** throwIndexOverflow. */

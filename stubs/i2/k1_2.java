@@ -5,4 +5,9 @@ public class k1_2 {
     public static final q0.i2_2 s = new q0.i2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
+
+    /** LocalFocusManager */
+    public static final q0.i2_2 i = new q0.i2_2(m1.l_2::new);
+    /** LocalDensity (the host provides the activity's) */
+    public static final q0.i2_2 h = new q0.i2_2(() -> new e3.c_2(1f, 1f));
 }

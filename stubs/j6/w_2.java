@@ -39,7 +39,15 @@ public final class w_2 {
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object f(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(handOff(block), continuation);
+    }
+
+    // kotlinx invokes the block with its own scope and continuation; the compiled lambdas cast
+    // them to their names, so they get them under those names.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function2 handOff(Function2 block) {
+        return (Function2<Object, Object, Object>) (receiver, completion) ->
+                block.invoke(q5.i_2.receiver(receiver), o5.c_2.of((Continuation<?>) completion));
     }
 
     /** delay(timeMillis). */

@@ -1,4 +1,4 @@
-// Stand-in: statics the compiled code merged into one class (bundleOf, closeFinally, CoroutineContext.plus).
+// Stand-in: statics the compiled code merged into one class (Json builder, nullable, awaitEachGesture, bundleOf, closeFinally, CoroutineContext.plus).
 package m4;
 
 import android.os.Bundle;
@@ -7,6 +7,14 @@ import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
+    /**
+     * awaitEachGesture(scope, block): the stand-in views deliver no pointer events to a
+     * PointerInputScope, so there is no gesture to wait for.
+     */
+    public static Object e(Object scope, Object block) {
+        return j5.b0_2.a;
+    }
+
     /** bundleOf(pairs). */
     public static Bundle h(j5.k_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);

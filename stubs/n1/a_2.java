@@ -7,4 +7,19 @@ public final class a_2 {
         String text = url.toString();
         return url.isHttps() ? "wss" + text.substring(5) : "ws" + text.substring(4);
     }
+
+    /** The app's brand header (compose: components.ButtonsKt). */
+    public static void c(h1.p_2 modifier, String title, q0.e0_2 composer, int changed) {
+        components.ButtonsKt.BrandHeader(modifier, title, composer, changed);
+    }
+
+    /** The app's card (compose: components.ButtonsKt). */
+    public static void d(h1.p_2 modifier, Object content, q0.e0_2 composer, int changed, int defaults) {
+        components.ButtonsKt.AppCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** The app's primary button (compose: components.ButtonsKt). */
+    public static void e(String text, h1.p_2 modifier, boolean enabled, Object onClick, q0.e0_2 composer, int changed, int defaults) {
+        components.ButtonsKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
 }

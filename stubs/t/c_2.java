@@ -29,4 +29,19 @@ public class c_2 {
     public static h1.p_2 r(h1.p_2 m, Object insets) {
         return m;
     }
+
+    /** A padding for the ime/safe area: the stand-in pads nothing. */
+    public static h1.p_2 i(h1.p_2 m) {
+        return m;
+    }
+
+    /** BoxWithConstraints(modifier, alignment, content): the content sees the screen's width. */
+    public static void a(h1.p_2 modifier, Object alignment, Object content, q0.e0_2 composer, int changed) {
+        android.util.DisplayMetrics dm = composer.a_3.context().getResources().getDisplayMetrics();
+        e3.c_2 density = new e3.c_2(dm.density, composer.a_3.context().getResources().getConfiguration().fontScale);
+        o_2 scope = new o_2(density, (long) dm.widthPixels << 32);
+        Emit.node(composer, 0xb0c5, androidx.compose.ui.platform.LayoutView::new,
+                v -> androidx.compose.ui.platform.ModState.of(modifier).apply(v),
+                () -> Emit.content(content, composer, scope));
+    }
 }

@@ -24,4 +24,9 @@ public class v0 {
     public static h1.p_2 e(h1.p_2 m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return m;
     }
+
+    /** Modifier.width(dp) */
+    public static h1.p_2 i(float dp) {
+        return new Size(dp, Float.NaN);
+    }
 }

@@ -319,7 +319,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         }
                     }
                     String phone = g6.i_2.z0(sb.toString(), 11);
-                    stateFlow.f(SignedOutState.copy$default(signedOutState, phone,
+                    stateFlow.f(SignedOutState.copy(signedOutState, phone,
                             phone.equals(signedOutState.phone) ? signedOutState.code : "", 0, false, false, null, 28));
                 }
                 return unit;
@@ -340,7 +340,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                             sb2.append(ch);
                         }
                     }
-                    stateFlow.f(SignedOutState.copy$default(signedOutState2, null, g6.i_2.z0(sb2.toString(), 6), 0,
+                    stateFlow.f(SignedOutState.copy(signedOutState2, null, g6.i_2.z0(sb2.toString(), 6), 0,
                             false, false, null, 29));
                 }
                 return unit;

@@ -71,6 +71,7 @@ public final class ComposeHost {
                     i2.j0_2.b.a.provides(activity),
                     i2.j0_2.f.a.provides(root),
                     i2.k1_2.s.a.provides(uriHandler),
+                    i2.k1_2.h.a.provides(new e3.c_2(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale)),
             });
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(q0.e0_2.of(c), 0);
             c.endProviders();

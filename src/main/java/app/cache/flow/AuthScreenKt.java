@@ -3,7 +3,7 @@ package app.cache.flow;
 import app.dictation.e2_2;
 import app.dictation.j1_2;
 
-import app.dictation2.t0_2;
+import app.dictation2.DialogButtonLambdas;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -37,10 +37,10 @@ public abstract class AuthScreenKt {
    public static final b1.i_2 bodyLambda = new b1.i_2(417524883, false, new s2.d0_2(7));
    public static final b1.i_2 footerLambda = new b1.i_2(1766884223, false, new s2.d0_2(8));
    public static final b1.i_2 dividerLambda = new b1.i_2(-842183138, false, new s2.d0_2(9));
-   public static final b1.i_2 buttonLambda = new b1.i_2(1687153856, false, new t0_2(14));
-   public static final b1.i_2 labelLambda = new b1.i_2(-455282505, false, new t0_2(15));
-   public static final b1.i_2 iconLambda = new b1.i_2(-208416585, false, new t0_2(16));
-   public static final b1.i_2 spacerLambda = new b1.i_2(392412078, false, new t0_2(17));
+   public static final b1.i_2 buttonLambda = new b1.i_2(1687153856, false, new DialogButtonLambdas(14));
+   public static final b1.i_2 labelLambda = new b1.i_2(-455282505, false, new DialogButtonLambdas(15));
+   public static final b1.i_2 iconLambda = new b1.i_2(-208416585, false, new DialogButtonLambdas(16));
+   public static final b1.i_2 spacerLambda = new b1.i_2(392412078, false, new DialogButtonLambdas(17));
 
    public static final void AgreementSection(boolean checked, boolean showAlternativeLogin, boolean keyboardActive, x5.c_2 onCheckedChange, x5.a_2 onPrimaryClick, x5.a_2 onSecondaryClick, e0_2 $composer, int $changed) {
       $composer.X(2068447356);

@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.cache.flow.AuthViewModel;
+import app.dictation.ActionDispatcher;
 import app.dictation.SwitchLambda2;
 import app.dictation2.AppComponent;
 import app.dictation2.AppScope;
+import app.dictation2.ClickActionRunner;
 import app.dictation2.DictationViewModel;
 import app.dictation2.DictationViewModelState;
 import app.dictation2.LearningViewModel;
@@ -57,6 +59,16 @@ public final class MainActivity extends b.l_2 {
             component = new AppScope(app, new ScopeContainer(app));
         }
         return component;
+    }
+
+    /** Runs the action at once with the microphone permission, else asks for it first (ActionDispatcher case 12). */
+    public void requestMicrophoneForDictation(x5.a_2 action) {
+        new ActionDispatcher(1, this, MainActivity.class, "requestMicrophoneForDictation", "requestMicrophoneForDictation(Lkotlin/jvm/functions/Function0;)V", 0, 0, 12).j(action);
+    }
+
+    /** ClickActionRunner case 11. */
+    public boolean hasMicrophonePermission() {
+        return (Boolean) new ClickActionRunner(0, this, MainActivity.class, "hasMicrophonePermission", "hasMicrophonePermission()Z", 0, 0, 11).a();
     }
 
     /** The view-model store of the delegates. */

@@ -1,4 +1,4 @@
-// TEMP (serial): scratch stand-in for compose's n0.p1_2, removed after trial.
+// Stand-in: a merged lambda class of the compiled code; kinds 17, 23, 24 and 25 are the models' list serializers (lambdas.SerializerLambda).
 package n0;
 
 public final class p1_2 implements x5.a_2 {

@@ -1,0 +1,6 @@
+// Stand-in: graphics helpers: b = RectangleShape.
+package o1;
+
+public class y_2 {
+    public static final Object b = new Object();
+}

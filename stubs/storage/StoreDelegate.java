@@ -1,0 +1,10 @@
+// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under a readable name (see a4.a_2).
+package storage;
+
+import kotlin.jvm.functions.Function1;
+
+public class StoreDelegate extends a4.a_2 {
+    public StoreDelegate(scopes.BoundScope scope, Function1 produceMigrations) {
+        super(produceMigrations, scope);
+    }
+}

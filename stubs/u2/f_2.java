@@ -1,0 +1,13 @@
+// Stand-in: a merged name; for net.teldara it is Retrofit's kotlinx DeserializationStrategyConverter, which does the work.
+package u2;
+
+import retrofit2.Converter;
+import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter;
+
+public final class f_2 implements u7.n_2 {
+    public final Converter converter;
+
+    public f_2(s6.a_2 loader, net.teldara.BodySerializer serializer) {
+        this.converter = new DeserializationStrategyConverter(loader, serializer.serializer);
+    }
+}
