@@ -2,6 +2,7 @@
 package j6;
 
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +16,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 public class a1_2 implements jobs.Cancellable {
+    /** JobSupport's parent-handle updater; the real job keeps its own handle, this slot stays empty. */
+    public static final AtomicReferenceFieldUpdater<a1_2, Object> e =
+            AtomicReferenceFieldUpdater.newUpdater(a1_2.class, Object.class, "parentHandle");
+
     public final Job job;
+    public volatile Object parentHandle;
 
     public a1_2(Job job) {
         this.job = job;

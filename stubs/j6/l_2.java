@@ -1,7 +1,5 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuation under the name the compiled code uses.
+// Stand-in: kotlinx.coroutines.CancellableContinuation under another name the compiled code uses (see j6.g_2).
 package j6;
 
-import kotlinx.coroutines.CancellableContinuation;
-
-public interface l_2 extends CancellableContinuation<Object> {
+public interface l_2 extends g_2 {
 }

@@ -2,7 +2,30 @@
 package l7;
 
 public final class g_2 {
+    /** kotlin.ranges until(start, end) (libfiles: ui/lazy). */
+    public static d6.d_2 T(int start, int end) {
+        return new d6.d_2(start, end - 1);
+    }
+
     public static a7.u_2 v(String mediaType) {
         return new a7.u_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (compose): registers once with the host activity's registry; results reach the latest onResult. */
+    public static c.d_2 L(a6.a_2 contract, Object onResult, q0.e0_2 composer) {
+        Object remembered = composer.L();
+        Object[] latest = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (latest == null) {
+            b.l_2 activity = (b.l_2) composer.j(i2.j0_2.b);
+            String key = "compose_rq#" + java.util.UUID.randomUUID();
+            latest = new Object[] {onResult, null};
+            Object[] holder = latest;
+            activity.activityResultRegistry.c(key);
+            activity.activityResultRegistry.e.put(key, new e.d_2(result -> androidx.compose.ui.platform.Emit.call(holder[0], result), contract));
+            holder[1] = new e.f_2(activity.activityResultRegistry, key, contract, 0);
+            composer.g0(latest);
+        }
+        latest[0] = onResult;
+        return (c.d_2) latest[1];
     }
 }

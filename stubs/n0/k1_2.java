@@ -52,9 +52,9 @@ public class k1_2 {
         }, () -> Emit.content(content, composer, t.s_2.a));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): shown as a panel with title, text and buttons. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a real Dialog with title, text and buttons. */
     public static void a(Object onDismissRequest, Object confirmButton, h1.p_2 modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, q0.e0_2 composer, int changed) {
-        Emit.node(composer, 0xd1a1, LayoutView::new, v -> {
+        androidx.compose.ui.platform.DialogHost.show(composer, 0xd1a0, onDismissRequest, dc -> Emit.node(dc, 0xd1a1, LayoutView::new, v -> {
             ModState s = ModState.of(modifier);
             s.width = ModState.FILL;
             s.background = 0xFFFFFFFF;
@@ -62,18 +62,18 @@ public class k1_2 {
             s.pad(24, 24, 24, 24);
             s.apply(v);
         }, () -> {
-            Emit.content(title, composer);
-            Emit.content(text, composer);
-            Emit.node(composer, 0xd1a2, LayoutView::new, row -> {
+            Emit.content(title, dc);
+            Emit.content(text, dc);
+            Emit.node(dc, 0xd1a2, LayoutView::new, row -> {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(android.view.Gravity.END);
                 ModState s = new ModState();
                 s.width = ModState.FILL;
                 s.apply(row);
             }, () -> {
-                Emit.content(dismissButton, composer);
-                Emit.content(confirmButton, composer);
+                Emit.content(dismissButton, dc, t.t0_2.a);
+                Emit.content(confirmButton, dc, t.t0_2.a);
             });
-        });
+        }));
     }
 }

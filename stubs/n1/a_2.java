@@ -2,6 +2,11 @@
 package n1;
 
 public final class a_2 {
+    /** kotlinx.serialization serializer(module, type) (libfiles: net.teldara). */
+    public static Object G(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
     public static String y(String baseUrl, String path) {
         okhttp3.HttpUrl url = okhttp3.HttpUrl.get(baseUrl).resolve(path);
         String text = url.toString();

@@ -2,6 +2,9 @@
 package q0;
 
 public class c_2 {
+    /** The structural equality policy (merged into this class by R8; libfiles: ui/lazy). */
+    public static final c_2 j = new c_2();
+
     @Override
     public String toString() {
         return "Empty";

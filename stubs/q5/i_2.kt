@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda with create named o, invokeSuspend named r.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda with create named o, invokeSuspend named r (a ContinuationImpl that kotlinx starts through create).
 // Kotlin, because only a Kotlin class can implement invokeSuspend(Result) for Kotlin subclasses.
 package q5
 

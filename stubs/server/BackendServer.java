@@ -53,7 +53,7 @@ public final class BackendServer implements AutoCloseable {
     public long tokenTtlSeconds = 30L * 24 * 3600;
     public int freeTrialCount = 3;
     /** What ws/stt hears; null means the word the session is dictating. */
-    public volatile String utterance;
+    public volatile String utterance = System.getProperty("server.utterance");
 
     private final MockWebServer web = new MockWebServer();
     private final ExecutorService grader = Executors.newSingleThreadExecutor();
@@ -144,7 +144,7 @@ public final class BackendServer implements AutoCloseable {
             if (method.equals("POST") && path.equals("reviews")) return createReview(in);
             if (method.equals("GET") && p.size() == 2 && p.get(0).equals("reviews")) return review(p.get(1));
             if (method.equals("POST") && p.size() == 3 && p.get(0).equals("reviews") && p.get(2).equals("confirm")) return confirm(p.get(1), in);
-            if (method.equals("GET") && p.size() == 7 && p.get(0).equals("tasks") && p.get(6).equals("image")) return wordImage(p.get(1), Integer.parseInt(p.get(5)));
+            if (method.equals("GET") && p.size() == 6 && p.get(0).equals("tasks") && p.get(5).equals("image")) return wordImage(p.get(1), Integer.parseInt(p.get(4)));
             return error(404, "not found");
         } catch (RuntimeException | IOException e) {
             return error(500, String.valueOf(e));
@@ -165,6 +165,7 @@ public final class BackendServer implements AutoCloseable {
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(key, map("code", code, "sentAt", now(), "used", false));
+        System.out.println("[server] SMS code for " + key + ": " + code);
         return ok(map("phone_e164", key, "cooldown_seconds", cooldownSeconds, "expires_in_seconds", codeTtlSeconds));
     }
 
@@ -290,7 +291,7 @@ public final class BackendServer implements AutoCloseable {
         File f = File.createTempFile("ocr", ".img");
         try {
             Files.write(f.toPath(), image);
-            Process proc = new ProcessBuilder("tesseract", f.getPath(), "stdout", "-l", "chi_sim", "tsv").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            Process proc = new ProcessBuilder("tesseract", f.getPath(), "stdout", "-l", "chi_sim", "--psm", "6", "tsv").redirectError(ProcessBuilder.Redirect.DISCARD).start();
             String tsv = new String(proc.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             proc.waitFor(60, TimeUnit.SECONDS);
             Map<String, List<Map<String, Object>>> lines = new LinkedHashMap<>();

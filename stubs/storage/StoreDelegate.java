@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class StoreDelegate extends a4.a_2 {
     public StoreDelegate(scopes.BoundScope scope, Function1 produceMigrations) {
-        super(produceMigrations, scope);
+        // The app's code lost the name argument; the auth store is files/datastore/auth.preferences_pb.
+        super("auth", produceMigrations, scope);
     }
 }

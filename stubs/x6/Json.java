@@ -2,7 +2,6 @@
 package x6;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class Json {
@@ -13,10 +12,6 @@ public class Json {
     public Json(kotlinx.serialization.json.Json json) {
         this.json = json;
         this.b = json.getSerializersModule();
-    }
-
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
     }
 
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {

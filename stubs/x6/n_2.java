@@ -1,8 +1,7 @@
-// Stand-in: kotlinx.serialization.json.JsonElementKt with jsonPrimitive named b.
+// Stand-in: kotlinx.serialization.json.JsonElementKt with jsonPrimitive named b (hands on to x6.JsonElementKt).
 package x6;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class n_2 {

@@ -108,7 +108,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     active = null;
                 }
                 if (active != null) {
-                    value2.audio.b();
+                    value2.audio.shutdown();
                     sessionCounter.g(null, ActiveState.withFinishing(active, true));
                     value2.speak(active.task, active.session.sessionId);
                 }
@@ -127,7 +127,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     activeState = null;
                 }
                 if (activeState != null) {
-                    submitSession.audio.b();
+                    submitSession.audio.shutdown();
                     openPage.g(null, ActiveState.withFinishing(activeState, true));
                     j6.w_2.r(androidx.lifecycle.m0_2.g(submitSession), submitSession.dispatcher,
                             new SuspendLambdaState(submitSession, activeState, null, 0), 2);

@@ -41,7 +41,7 @@ public final class CoroutineDispatchTask implements x5.a_2 {
                     return j5.b0_2.a;
                 }
                 case 1:
-                    ((DictationViewModel) this.clause).speak((DictationTask) this.waiter, ((SessionStartResponse) this.kind).session.id);
+                    ((DictationViewModel) this.clause).speak((DictationTask) this.waiter, ((SessionStartResponse) this.kind).session.sessionId);
                     return j5.b0_2.a;
                 case 2: {
                     b1.b_2 releasable = (b1.b_2) this.clause;

@@ -59,7 +59,7 @@ public final class DictationActionTask implements x5.a_2 {
             }
             default: {
                 // reset to a fresh home state
-                repository.speaker.stop();
+                repository.audio.shutdown();
                 m6.j0_2 editingFlow = repository.scope;
                 EditingState editingState = new EditingState(null, 7);
                 editingFlow.getClass();

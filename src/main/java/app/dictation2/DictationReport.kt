@@ -1,21 +1,21 @@
 package app.dictation2
 
 import app.model.FinishDictationSessionRequest
+import app.model.SessionStartResponse
 import app.model.StartDictationSessionRequest
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The same text is sent as the start request's text and later used as the session id when
- * finishing.
+ * The text is the task id sent in the start request; finishing takes the session id.
  */
 internal class DictationReport(private val owner : ApiClients, private val text : String) {
-    suspend fun startSession(): StartDictationSessionResponse =
-        owner.api.startSession(StartDictationSessionRequest(text = text))
+    suspend fun startSession(): SessionStartResponse =
+        owner.api.startSession(StartDictationSessionRequest(text))
 
     // Finishes the session and returns its overview, or a default message when there is none.
-    suspend fun finishSession(): String =
-        owner.api.finishSession(sessionId = text, request = FinishDictationSessionRequest())
+    suspend fun finishSession(sessionId: String): String =
+        owner.api.finishSession(sessionId, FinishDictationSessionRequest())
             .summary["overview"]?.jsonPrimitive?.contentOrNull
             ?: "本次听写已完成。"
 }

@@ -4,6 +4,7 @@ import app.cache.flow.SessionManager
 import app.model.CreateDictationTaskRequest
 import app.model.DictationTask
 import app.model.ExtractWordsFromImageRequest
+import app.model.SessionStartResponse
 import app.model.SubmitDictationTurnRequest
 import app.model.SubmitHandwritingReviewRequest
 import app.model.VerifyCodeRequest
@@ -13,11 +14,11 @@ internal class DictationRequestJob(
     val sessionId: String,
     val transcript: String,
 ) {
-    suspend operator fun invoke(): SubmitDictationTurnResponse =
+    suspend operator fun invoke(): SessionStartResponse =
         owner.api.submitTurn(
             sessionId = sessionId,
             request = SubmitDictationTurnRequest(
-                transcript = transcript,
+                transcript,
             ),
         )
 }
@@ -34,8 +35,8 @@ internal class CreateTaskJob(
     suspend operator fun invoke() =
         owner.api.createTask(
             CreateDictationTaskRequest(
-                title = input.title.ifBlank { "今天的听写" },
-                words = words,
+                input.title.ifBlank { "今天的听写" },
+                words,
             ),
         )
 }
@@ -47,7 +48,7 @@ internal class ExtractWordsJob(
 ) {
     suspend operator fun invoke() =
         owner.api.extractWords(
-            ExtractWordsFromImageRequest(input.mode, image.base64, image.mimeType),
+            ExtractWordsFromImageRequest(input.imageNote, image.mimeType, image.base64),
         )
 }
 
@@ -70,11 +71,11 @@ internal class HandwritingReviewJob(
     val image: PickedImage,
 ) {
     /**
-     * Review id and task id both come from the step's review, not from a separately passed task.
+     * Task id and target words come from the step's task.
      */
     suspend operator fun invoke() =
         owner.api.submitHandwritingReview(
-            SubmitHandwritingReviewRequest(step.review.id, step.review.taskId, image.base64, image.mimeType),
+            SubmitHandwritingReviewRequest(step.task.id, step.task.words, image.mimeType, image.base64),
         )
 }
 

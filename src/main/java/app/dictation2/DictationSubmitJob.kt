@@ -16,7 +16,7 @@ internal class DictationSubmitJob(
      */
     suspend operator fun invoke() =
         owner.api.confirmHomeworkReview(
-            step.review.id,
-            ConfirmHomeworkReviewRequest(task.id, Instant.now().toString(), accepted, corrected),
+            step.review.reviewId,
+            ConfirmHomeworkReviewRequest(step.review.reviewId, Instant.now().toString(), accepted, corrected),
         )
 }

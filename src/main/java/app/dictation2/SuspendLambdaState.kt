@@ -54,17 +54,15 @@ class SuspendLambdaState(
   override suspend fun invoke(input: Any?): Any? {
     return when (kind) {
       0 -> {
-        val pending = body as PendingStatus
-        val controller = state as StatusController
-        // Any throwable from the request marks the pending status inactive; success replaces it
-        // with an idle status.
+        val pending = state as ActiveState
+        val controller = captured as DictationViewModel
+        // End early: any throwable from finishing the session marks the state not finishing;
+        // success returns to the form.
         runCatching {
-              val repository = controller.repository
-              val id = pending.target.id
-              repository.executor.execute(StatusRequest(repository, id, null, 0)) as String
+              DictationReport(controller.gateway, pending.task.id).finishSession(pending.session.sessionId)
             }
-            .onSuccess { controller.status.g(null, IdleStatus(null, 7)) }
-            .onFailure { controller.status.g(null, pending.copy(active = false)) }
+            .onSuccess { controller.scope.g(null, EditingState(null, 7)) }
+            .onFailure { controller.scope.g(null, ActiveState.withFinishing(pending, false)) }
         Unit
       }
       1 -> {

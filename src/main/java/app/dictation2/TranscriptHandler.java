@@ -44,7 +44,7 @@ public final class TranscriptHandler implements Function1
 				// Mode 0 checks that the argument is non-null, then speaks the stored item rather
 				// than the string.
 				Intrinsics.checkNotNullParameter(((String)object), "it");
-				viewModel.speak(item, session.session.id);
+				viewModel.speak(item, session.session.sessionId);
 				break;
 			case 1:
 				Intrinsics.checkNotNullParameter(((String)object), "transcript");

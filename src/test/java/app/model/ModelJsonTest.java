@@ -66,7 +66,7 @@ public class ModelJsonTest {
             KSerializer<Object> serializer = SerializersKt.serializer(type);
             Object value = json.decodeFromString(serializer, text);
             assertTrue(type.getSimpleName(), type.isInstance(value));
-            assertEquals(type.getSimpleName(), text, json.encodeToString(serializer, value));
+            assertEquals(type.getSimpleName(), text, json.json.encodeToString(serializer, value));
         }
     }
 
@@ -96,18 +96,18 @@ public class ModelJsonTest {
         assertTrue(session.completedWords.isEmpty() && session.difficultWords.isEmpty());
         assertFalse(session.isFinished);
         assertEquals("", session.lastSystemAction);
-        assertEquals(text, json.encodeToString(DictationSession.Companion.serializer(), session));
+        assertEquals(text, json.json.encodeToString(DictationSession.Companion.serializer(), session));
         CurrentUser user = (CurrentUser) json.decodeFromString(CurrentUser.Companion.serializer(), q(USER));
         assertEquals("inactive", user.membership.status);
     }
 
     @Test
     public void requestsBuiltByTheAppSendTheirDefaultsAsTheCodeSays() {
-        assertEquals("{}", json.encodeToString(FinishDictationSessionRequest.Companion.serializer(), new FinishDictationSessionRequest()));
+        assertEquals("{}", json.json.encodeToString(FinishDictationSessionRequest.Companion.serializer(), new FinishDictationSessionRequest()));
         assertEquals(q("{'transcript':'苹果','confidence':1.0}"),
-                json.encodeToString(SubmitDictationTurnRequest.Companion.serializer(), new SubmitDictationTurnRequest("苹果")));
-        assertEquals(q("{'confirm':true}"), json.encodeToString(DeleteAccountRequest.Companion.serializer(), new DeleteAccountRequest()));
-        assertEquals(q("{'title':'第一课','words':['苹果']}"), json.encodeToString(CreateDictationTaskRequest.Companion.serializer(),
+                json.json.encodeToString(SubmitDictationTurnRequest.Companion.serializer(), new SubmitDictationTurnRequest("苹果")));
+        assertEquals(q("{'confirm':true}"), json.json.encodeToString(DeleteAccountRequest.Companion.serializer(), new DeleteAccountRequest()));
+        assertEquals(q("{'title':'第一课','words':['苹果']}"), json.json.encodeToString(CreateDictationTaskRequest.Companion.serializer(),
                 new CreateDictationTaskRequest("第一课", new java.util.ArrayList<>(Arrays.asList("苹果")))));
     }
 }

@@ -3,16 +3,23 @@ package app.speech;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import server.BackendServer;
 
@@ -58,6 +65,58 @@ public class SpeechSessionTest {
 
         assertTrue(failed.await(10, TimeUnit.SECONDS));
         assertEquals(List.of("登录已失效，请重新登录"), errors);
+    }
+
+    @Test
+    public void hearsTheChildsWordFromTheMicrophone() throws Exception {
+        server.start();
+        server.utterance = "苹果";
+        String token = signIn();
+        a7.x_2 builder = new a7.x_2();
+        builder.c.add((okhttp3.Interceptor) chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()));
+        a7.y_2 client = new a7.y_2(builder);
+        SpeechSession speech = new SpeechSession(RuntimeEnvironment.getApplication(),
+                new SpeechStreamer(client, server.baseUrl()), new SpeechStore(client, server.baseUrl()));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        AtomicReference<SpeechSession2> stt = new AtomicReference<>();
+        AtomicInteger loudReads = new AtomicInteger();
+        // Quiet until the session has started, then five loud 200 ms reads, then quiet.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                SystemClock.sleep(5);
+                boolean loud = stt.get() != null && stt.get().sessionState.startSent && loudReads.getAndIncrement() < 5;
+                for (int i = offset; i + 1 < offset + size; i += 2) {
+                    data[i] = 0;
+                    data[i + 1] = (byte) (loud ? (i % 4 == 0 ? 20 : -20) : 0);
+                }
+                return size;
+            }
+        });
+        LinkedBlockingQueue<Object> heard = new LinkedBlockingQueue<>();
+
+        speech.stopFlag.finished = false;
+        stt.set(speech.stt.start("session-1", heard::add, heard::add));
+        AudioCapture capture = new AudioCapture(RuntimeEnvironment.getApplication(), speech.stopFlag, stt.get());
+        speech.recorder = capture;
+        capture.recording.set(true);
+        capture.recorderDevice.startRecording();
+        capture.thread = m5.b_2.k0("stt-capture", new app.serial.TaskRunner(3, capture));
+
+        assertEquals("苹果", heard.poll(10, TimeUnit.SECONDS));
+    }
+
+    private String signIn() throws Exception {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
+        http.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/sms/send")
+                .post(okhttp3.RequestBody.create("{\"phone\":\"13800000000\"}", json)).build()).execute().close();
+        String body = "{\"phone\":\"13800000000\",\"code\":\"" + server.lastCode("13800000000") + "\"}";
+        try (okhttp3.Response response = http.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/sms/verify")
+                .post(okhttp3.RequestBody.create(body, json)).build()).execute()) {
+            return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(response.body().string())).get("auth_token")).getContent();
+        }
     }
 
     /** PlaybackState::onTtsStarted as the view model passes it. */

@@ -55,19 +55,18 @@ public final class Emit {
         }
     }
 
-    /** Composes a () -> Unit content slot. */
+    /** Composes a content slot, () -> Unit or (scope) -> Unit, whichever its body is. */
     @SuppressWarnings("unchecked")
-    public static void content(Object fn, q0.e0_2 composer) {
-        if (fn != null) {
+    public static void content(Object fn, q0.e0_2 composer, Object scope) {
+        Object body = fn instanceof b1.i_2 ? ((b1.i_2) fn).c : fn;
+        if (body instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(composer, 6);
+        } else if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(scope, composer, 6);
         }
     }
 
-    /** Composes a (scope) -> Unit content slot. */
-    @SuppressWarnings("unchecked")
-    public static void content(Object fn, q0.e0_2 composer, Object scope) {
-        if (fn != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(scope, composer, 6);
-        }
+    public static void content(Object fn, q0.e0_2 composer) {
+        content(fn, composer, null);
     }
 }

@@ -17,6 +17,7 @@ public class MainActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         server = new BackendServer().start();
         System.setProperty(BackendServer.BASE_URL_PROPERTY, server.baseUrl());
     }

@@ -16,6 +16,7 @@ import server.BackendServer;
 public class StartExample {
     @Test
     public void start() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         try (BackendServer server = new BackendServer().start()) {
             System.setProperty(BackendServer.BASE_URL_PROPERTY, server.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,0 +1,37 @@
+package app.dictation2
+
+import app.model.DictationTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The dictation's finishing coroutine, launched as (scope, continuation) -> result. Kind 0
+ * (DictationViewModel.speak): finish the session, then show the summary in FinishedState; a
+ * failure returns to the form with its message.
+ */
+class PipelineContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    continuation: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                val vm = first as DictationViewModel
+                val task = third as DictationTask
+                runCatching { DictationReport(vm.gateway, task.id).finishSession(second as String) }
+                    .onSuccess { vm.scope.g(null, FinishedState(task, it)) }
+                    .onFailure { vm.scope.g(null, EditingState(it.message, 0)) }
+            }
+            else -> throw IllegalStateException("PipelineContinuation kind $kind")
+        }
+        return j5.b0_2.a
+    }
+}

@@ -1,0 +1,120 @@
+package app.dictation2
+
+import android.os.SystemClock
+import app.dictation.DictationSuspendLambda
+import app.model.CreateDictationTaskRequest
+import app.model.DictationTask
+import app.model.SendCodeRequest
+import app.remote.ApiService
+import app.speech.PlaybackState
+import app.speech.SpeechSession
+import app.speech.SpeechStore
+import app.speech.SpeechStreamer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.BackendServer
+
+/** The dictation view model against stubs/server: start, a turn, finish, end early. */
+@RunWith(RobolectricTestRunner::class)
+class DictationViewModelTest {
+    private val server = BackendServer().start()
+    private var token: String? = null
+    private val http = OkHttpClient.Builder().addInterceptor { chain ->
+        val bearer = token
+        chain.proceed(if (bearer == null) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $bearer").build())
+    }.build()
+    private val api: ApiService = Retrofit.Builder().baseUrl(server.baseUrl()).client(http)
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build().create(ApiService::class.java)
+    private lateinit var vm: DictationViewModel
+
+    @After
+    fun stop() {
+        vm.audio.shutdown()
+        server.close()
+    }
+
+    /** A signed-in view model and a task of three words, its session started (SwitchLambda case 4's launch). */
+    private fun started(): Pair<DictationTask, ActiveState> {
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                SystemClock.sleep(5)
+                return size
+            }
+        })
+        val task = runBlocking {
+            api.sendCode(SendCodeRequest("13800000000"))
+            token = api.login("13800000000", server.lastCode("13800000000")).authToken
+            api.createTask(CreateDictationTaskRequest("春天", arrayListOf("苹果", "香蕉", "西瓜")))
+        }
+        val client = a7.y_2(a7.x_2().also { it.c.add(http.interceptors[0]) })
+        val speech = SpeechSession(app, SpeechStreamer(client, server.baseUrl()), SpeechStore(client, server.baseUrl()))
+        vm = DictationViewModel(ApiClients(api, null), speech, j6.p_2(Dispatchers.IO))
+        val failures = arrayListOf<Any?>()
+        j6.w_2.r(androidx.lifecycle.m0_2.g(vm), vm.dispatcher,
+            DictationSuspendLambda(task, vm, x5.c_2 { failures.add(it) }, null, 3), 2)
+        val active = await { it is ActiveState } as ActiveState
+        assertEquals(listOf<Any?>(), failures)
+        return task to active
+    }
+
+    private fun await(until: (Any?) -> Boolean): Any? {
+        val end = System.currentTimeMillis() + 20_000
+        while (!until(vm.scope.value)) {
+            check(System.currentTimeMillis() < end) { "state stays ${vm.scope.value}" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return vm.scope.value
+    }
+
+    @Test
+    fun startingGivesTheCoachsFirstTurn() {
+        val (task, active) = started()
+        assertEquals(task, active.task)
+        assertEquals("苹果", active.turn.text)
+        assertEquals("dictate", active.turn.action)
+        assertFalse(active.isFinishing)
+    }
+
+    @Test
+    fun aHeardTranscriptMovesOnToTheNextWord() {
+        val (task, active) = started()
+        TranscriptHandler(vm, app.model.SessionStartResponse(0, active.session, active.turn), task).invoke("苹果")
+        val next = await { it is ActiveState && it.turn.text == "香蕉" } as ActiveState
+        assertEquals(listOf("苹果"), next.session.completedWords)
+    }
+
+    @Test
+    fun finishingShowsTheSummary() {
+        val (task, _) = started()
+        ClickActionRunner(0, vm, DictationViewModel::class.java, "finish", "finish()V", 0, 0, 3).a()
+        assertEquals(FinishedState(task, "本次听写3个词语，完成0个。"), await { it is FinishedState })
+    }
+
+    @Test
+    fun endingEarlyFinishesTheSessionAndReturnsToTheForm() {
+        started()
+        ClickActionRunner(0, vm, DictationViewModel::class.java, "endEarly", "endEarly()V", 0, 0, 4).a()
+        assertEquals(EditingState(null, 7), await { it is EditingState })
+        val summary = (runBlocking { api.listTasks() }.tasks[0] as DictationTask).lastSummary
+        assertEquals("提前结束了听写。", summary?.get("feedback")?.let { (it as kotlinx.serialization.json.JsonPrimitive).content })
+    }
+}

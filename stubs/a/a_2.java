@@ -1,0 +1,13 @@
+// Stand-in: an R8-merged class; v = StateFlow.collectAsState() handed on to runtime-desktop.
+package a;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public class a_2 {
+    @SuppressWarnings("unchecked")
+    public static q0.h2_2 v(kotlinx.coroutines.flow.StateFlow flow, q0.e0_2 composer) {
+        State<Object> s = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c, 0, 0);
+        return s::getValue;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged class; kind 12 = LazyListInterval(key, type, item): count items drawn by an indexed composable (LazyItemScope, index).
+package a3;
+
+public class m_2 implements u7.n_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = kind;
+    }
+
+    public m_2(int kind) {
+        this(null, null, null, kind);
+    }
+}

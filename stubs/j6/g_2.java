@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.CancellableContinuation under the name the compiled code uses (h = resume).
+package j6;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface g_2 extends CancellableContinuation<Object> {
+    default void h(Object value) {
+        resumeWith(value);
+    }
+}
