@@ -97,7 +97,7 @@ class DictationViewModelTest {
     @Test
     fun aHeardTranscriptMovesOnToTheNextWord() {
         val (task, active) = started()
-        TranscriptHandler(vm, app.model.SessionStartResponse(0, active.session, active.turn), task).invoke("苹果")
+        TranscriptHandler(vm, app.model.SessionStartResponse(3, active.session, active.turn), task).invoke("苹果")
         val next = await { it is ActiveState && it.turn.text == "香蕉" } as ActiveState
         assertEquals(listOf("苹果"), next.session.completedWords)
     }
