@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (name = the file's name, a = produceMigrations, b = scope, c = lock, d = the store once built).
+// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (name, a = produceMigrations, b = scope, c = lock, d = the store once built).
 package a4;
 
 import kotlin.jvm.functions.Function1;

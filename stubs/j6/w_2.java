@@ -4,6 +4,7 @@ package j6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,6 +23,11 @@ public final class w_2 {
     public static h1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
+        }
+        // A compiled lambda that is no ContinuationImpl is started through invoke: hand it kotlinx's
+        // receiver and completion under its names (q5.i_2's create does this for the others).
+        if (!(block instanceof BaseContinuationImpl)) {
+            block = handOff(block);
         }
         return new h1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }

@@ -2,4 +2,5 @@
 package m;
 
 public class d0_2 {
+    public final q0.u0_2 b = q0.p_2.p(Boolean.FALSE);
 }

@@ -2,6 +2,8 @@
 package m;
 
 public class d_2 {
+    public static Object j;
+
     public static d0_2 l(int label, q0.e0_2 composer) {
         Object v = composer.L();
         if (v == q0.j_2.a) {

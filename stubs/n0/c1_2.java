@@ -1,5 +1,8 @@
-// Stand-in: material3 OutlinedTextField, shown as its label above an EditText.
+// Stand-in: material3 OutlinedTextField, shown as its label above an EditText (keyboard type and Done/Next actions from its options).
 package n0;
+
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.Emit;
 import androidx.compose.ui.platform.FieldView;
@@ -19,6 +22,22 @@ public class c1_2 {
             }
             if (minLines > 0) {
                 v.edit.setMinLines(minLines);
+            }
+            if (keyboardOptions instanceof a0.k1_2) {
+                int type = ((a0.k1_2) keyboardOptions).a;
+                v.edit.setInputType(type == 4 ? InputType.TYPE_CLASS_PHONE
+                        : type == 3 || type == 8 ? InputType.TYPE_CLASS_NUMBER | (type == 8 ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : 0)
+                        : InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+                int ime = ((a0.k1_2) keyboardOptions).b;
+                v.edit.setImeOptions(ime == 6 ? EditorInfo.IME_ACTION_NEXT : ime == 7 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED);
+            }
+            if (keyboardActions instanceof app.dictation.j1_2) {
+                app.dictation.j1_2 actions = (app.dictation.j1_2) keyboardActions;
+                v.edit.setOnEditorActionListener((tv, action, event) -> {
+                    Object handler = action == EditorInfo.IME_ACTION_DONE ? actions.a : action == EditorInfo.IME_ACTION_NEXT ? actions.b : null;
+                    Emit.call(handler, null);
+                    return handler != null;
+                });
             }
             ModState.of(modifier).apply(v);
         }, () -> Emit.content(label, composer));

@@ -44,4 +44,14 @@ public class m_2 {
     public static void a(h1.p_2 modifier, Object onDraw, q0.e0_2 composer, int changed) {
         Emit.spacer(composer, modifier);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an ImageView of the bitmap. */
+    public static void b(t1.a_2 painter, String contentDescription, h1.p_2 modifier, h1.g_2 alignment, f2.h_2 contentScale, float alpha, q0.e0_2 composer, int changed, int defaults) {
+        Emit.node(composer, 0x13a9, android.widget.ImageView::new, v -> {
+            v.setImageBitmap(painter.a.a);
+            v.setContentDescription(contentDescription);
+            v.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+            ModState.of(modifier).apply(v);
+        }, null);
+    }
 }

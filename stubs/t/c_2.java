@@ -44,4 +44,9 @@ public class c_2 {
                 v -> androidx.compose.ui.platform.ModState.of(modifier).apply(v),
                 () -> Emit.content(content, composer, scope));
     }
+
+    /** padding(PaddingValues) */
+    public static h1.p_2 k(h1.p_2 m, n0_2 p) {
+        return m.c(new Padding(p.a, p.b, p.c, p.d));
+    }
 }

@@ -29,4 +29,9 @@ public class v0 {
     public static h1.p_2 i(float dp) {
         return new Size(dp, Float.NaN);
     }
+
+    /** sizeIn / defaultMinSize with explicit bounds: the stand-in keeps the view's own size. */
+    public static h1.p_2 h(h1.p_2 m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return m;
+    }
 }

@@ -135,7 +135,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 HomeState homeState = value instanceof HomeState ? (HomeState) value : null;
                 // Ignored unless the current state is HomeState.
                 if (homeState != null) {
-                    uiState.g(null, HomeState.copy$default(homeState, null, null, null, imagePayload, null, false,
+                    uiState.g(null, HomeState.copy(homeState, null, null, null, imagePayload, null, false,
                             false, false, null, null, 503));
                 }
                 return unit;
@@ -144,22 +144,22 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 DictationTask dictationTask = (DictationTask) obj;
                 y5.j_2.e(dictationTask, "p0");
                 m6.j0_2 uiState = ((LearningViewModel) receiver).uiState;
-                x6.z_2 homeworkReview = dictationTask.homeworkReview;
-                x6.z_2 lastSummary = dictationTask.lastSummary;
+                kotlinx.serialization.json.JsonObject homeworkReview = dictationTask.homeworkReview;
+                kotlinx.serialization.json.JsonObject lastSummary = dictationTask.lastSummary;
                 ArrayList list;
                 if (homeworkReview == null) {
                     list = null;
                 } else {
                     Object wrongWordsElement = homeworkReview.get("wrong_words");
-                    x6.e_2 wrongWordsArray = wrongWordsElement instanceof x6.e_2 ? (x6.e_2) wrongWordsElement : null;
+                    kotlinx.serialization.json.JsonArray wrongWordsArray = wrongWordsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) wrongWordsElement : null;
                     Set wrongWords;
                     if (wrongWordsArray != null) {
                         ArrayList words = new ArrayList<>();
                         // Elements of type x6.w_2 and null contents are dropped from the
                         // wrong-word set.
-                        for (x6.m_2 element : (List<x6.m_2>) wrongWordsArray.d) {
-                            x6.d0_2 primitive = x6.n_2.b(element);
-                            String content = primitive instanceof x6.w_2 ? null : primitive.a();
+                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) wrongWordsArray) {
+                            kotlinx.serialization.json.JsonPrimitive primitive = x6.n_2.b(element);
+                            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                             if (content != null) {
                                 words.add(content);
                             }
@@ -191,17 +191,17 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 if (list != null) {
                     uiState.g(null, new ReviewResult(dictationTask, list));
                 } else {
-                    x6.m_2 wrongWordsElement = homeworkReview != null
-                            ? (x6.m_2) homeworkReview.get("wrong_words")
+                    kotlinx.serialization.json.JsonElement wrongWordsElement = homeworkReview != null
+                            ? (kotlinx.serialization.json.JsonElement) homeworkReview.get("wrong_words")
                             : null;
-                    x6.e_2 wrongWordsArray = wrongWordsElement instanceof x6.e_2 ? (x6.e_2) wrongWordsElement : null;
+                    kotlinx.serialization.json.JsonArray wrongWordsArray = wrongWordsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) wrongWordsElement : null;
                     Collection collection;
                     if (wrongWordsArray != null) {
                         ArrayList words = new ArrayList<>();
                         collection = words;
-                        for (x6.m_2 element : (List<x6.m_2>) wrongWordsArray.d) {
-                            x6.d0_2 primitive = x6.n_2.b(element);
-                            String content = primitive instanceof x6.w_2 ? null : primitive.a();
+                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) wrongWordsArray) {
+                            kotlinx.serialization.json.JsonPrimitive primitive = x6.n_2.b(element);
+                            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                             if (content != null) {
                                 words.add(content);
                             }
@@ -217,18 +217,18 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         } else if (homeworkReview != null) {
                             reviewText = "本次作业已确认完成。";
                         } else if (lastSummary != null) {
-                            x6.m_2 feedback = (x6.m_2) lastSummary.get("feedback");
+                            kotlinx.serialization.json.JsonElement feedback = (kotlinx.serialization.json.JsonElement) lastSummary.get("feedback");
                             if (feedback != null) {
-                                x6.d0_2 primitive = x6.n_2.b(feedback);
-                                reviewText = primitive instanceof x6.w_2 ? null : primitive.a();
+                                kotlinx.serialization.json.JsonPrimitive primitive = x6.n_2.b(feedback);
+                                reviewText = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                                 if (reviewText != null) {
                                     break resolved;
                                 }
                             }
-                            x6.m_2 overview = (x6.m_2) lastSummary.get("overview");
-                            x6.d0_2 overviewPrimitive;
-                            if (overview != null && !((overviewPrimitive = x6.n_2.b(overview)) instanceof x6.w_2)) {
-                                reviewText = overviewPrimitive.a();
+                            kotlinx.serialization.json.JsonElement overview = (kotlinx.serialization.json.JsonElement) lastSummary.get("overview");
+                            kotlinx.serialization.json.JsonPrimitive overviewPrimitive;
+                            if (overview != null && !((overviewPrimitive = x6.n_2.b(overview)) instanceof kotlinx.serialization.json.JsonNull)) {
+                                reviewText = overviewPrimitive.getContent();
                             } else {
                                 reviewText = null;
                             }
@@ -250,7 +250,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 Object value = uiState.getValue();
                 HomeState homeState = value instanceof HomeState ? (HomeState) value : null;
                 if (homeState != null) {
-                    uiState.g(null, HomeState.copy$default(homeState, null, null, null, null, null, false, false,
+                    uiState.g(null, HomeState.copy(homeState, null, null, null, null, null, false, false,
                             false, null, str4, 447));
                 }
                 return unit;
@@ -261,9 +261,9 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 LearningViewModel learningViewModel = (LearningViewModel) receiver;
                 // Any running refresh is cancelled before switching to the review screen, so it
                 // cannot overwrite the new state.
-                j6.a1_2 job = learningViewModel.refreshJob;
+                kotlinx.coroutines.Job job = learningViewModel.refreshJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 m6.j0_2 uiState = learningViewModel.uiState;
                 Reviewing reviewing = new Reviewing(dictationTask2, null, null, k5.s_2.d, false, false,
@@ -280,8 +280,8 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 // Ignored outside Reviewing; the image is stored in the state before submit runs.
                 Reviewing reviewing = value instanceof Reviewing ? (Reviewing) value : null;
                 if (reviewing != null) {
-                    uiState.g(null, Reviewing.copy$default(reviewing, imagePayload2, null, null, false, false, null,
-                            null, 125));
+                    uiState.g(null, Reviewing.copy(reviewing, imagePayload2, null, null, false, false, null,
+                            null, 121));
                     learningViewModel2.submit();
                 }
                 return unit;
@@ -291,9 +291,9 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 y5.j_2.e(dictationTask3, "p0");
                 LearningViewModel learningViewModel3 = (LearningViewModel) receiver;
                 // Cancels the refresh first for the same reason as when review starts.
-                j6.a1_2 job2 = learningViewModel3.refreshJob;
+                kotlinx.coroutines.Job job2 = learningViewModel3.refreshJob;
                 if (job2 != null) {
-                    job2.d(null);
+                    job2.cancel(null);
                 }
                 m6.j0_2 uiState = learningViewModel3.uiState;
                 String title = dictationTask3.title;
@@ -352,7 +352,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 Object value = uiState.getValue();
                 HomeState homeState = value instanceof HomeState ? (HomeState) value : null;
                 if (homeState != null) {
-                    uiState.g(null, HomeState.copy$default(homeState, str7, null, null, null, null, false, false,
+                    uiState.g(null, HomeState.copy(homeState, str7, null, null, null, null, false, false,
                             false, null, null, 510));
                 }
                 return unit;

@@ -38,7 +38,7 @@ public final class DictationActionTask implements x5.a_2 {
                 if (homeState != null) {
                     // Words come from splitWords and then w0 with a space delimiter. Entries for
                     // which p0 holds are dropped before counting.
-                    Iterable words = g6.i_2.w0(ComposeScreensKt.splitWords(homeState.wordsText), new char[]{' '});
+                    Iterable words = g6.i_2.w0(ComposeScreensKt.splitWords(homeState.words), new char[]{' '});
                     ArrayList list = new ArrayList<>();
                     for (Object word : words) {
                         if (!g6.i_2.p0((String) word)) {
@@ -65,11 +65,11 @@ public final class DictationActionTask implements x5.a_2 {
                 editingFlow.getClass();
                 editingFlow.g(null, editingState);
                 LearningViewModel learningViewModel = this.viewModel;
-                j6.a1_2 refreshJob = learningViewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = learningViewModel.refreshJob;
                 // A null job means nothing is running. The field is cleared either way so
                 // loadInitial starts without a stale job.
                 if (refreshJob != null) {
-                    refreshJob.d(null);
+                    refreshJob.cancel(null);
                 }
                 learningViewModel.refreshJob = null;
                 m6.j0_2 uiStateFlow = learningViewModel.uiState;

@@ -9,12 +9,12 @@ import app.model.HandwritingReview;
  */
 public final class DictationLoadContinuation extends q5.c_2 {
 
-    public ScreenUiState screenState;
+    public Reviewing screenState;
     public HandwritingReview review;
     public y5.u_2 objectRef;
     public Collection collected;
     public Iterator iterator;
-    public GradingEntry entry;
+    public HomeworkWordResult entry;
     public Collection pending;
     public int count;
     public int index;

@@ -8,7 +8,7 @@ internal class DictationSubmitJob(
     val owner: HomeworkModel,
     val step: Reviewing,
     val task: DictationTask,
-    val accepted: ArrayList<String>,
+    val accepted: ArrayList<app.model.HomeworkJudgement>,
     val corrected: ArrayList<String>,
 ) {
     /**

@@ -10,7 +10,7 @@ public final class HomeState implements UiState {
     public final String title;
     public final String lastSuggestedTitle;
     public final String words;
-    public final UploadRequest image;
+    public final ImagePayload image;
     public final String imageNote;
     public final boolean isExtracting;
     public final boolean isStarting;
@@ -18,7 +18,7 @@ public final class HomeState implements UiState {
     public final List history;
     public final String error;
 
-    public HomeState(String title, String lastSuggestedTitle, String words, UploadRequest image, String imageNote, boolean isExtracting, boolean isStarting, boolean isLoadingHistory, List history, String error) {
+    public HomeState(String title, String lastSuggestedTitle, String words, ImagePayload image, String imageNote, boolean isExtracting, boolean isStarting, boolean isLoadingHistory, List history, String error) {
         y5.j_2.e(title, "title");
         y5.j_2.e(lastSuggestedTitle, "lastSuggestedTitle");
         y5.j_2.e(words, "words");
@@ -57,7 +57,7 @@ public final class HomeState implements UiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static HomeState copy(HomeState state, String title, String lastSuggestedTitle, String words, UploadRequest image, String imageNote, boolean isExtracting, boolean isStarting, boolean isLoadingHistory, List history, String error, int mask) {
+    public static HomeState copy(HomeState state, String title, String lastSuggestedTitle, String words, ImagePayload image, String imageNote, boolean isExtracting, boolean isStarting, boolean isLoadingHistory, List history, String error, int mask) {
         // The mask here has the opposite sense to the mask constructor: a set bit keeps the
         // existing value. Bits follow field order: 1 title, 2 lastSuggestedTitle, 4 words, 8
         // image, 0x10 imageNote, 0x20 isExtracting, 0x40 isStarting, 0x80 isLoadingHistory, 0x100
@@ -66,7 +66,7 @@ public final class HomeState implements UiState {
         String newTitle = (mask & 1) != 0 ? state.title : title;
         String newLastSuggestedTitle = (mask & 2) != 0 ? state.lastSuggestedTitle : lastSuggestedTitle;
         String newWords = (mask & 4) != 0 ? state.words : words;
-        UploadRequest newImage = (mask & 8) != 0 ? state.image : image;
+        ImagePayload newImage = (mask & 8) != 0 ? state.image : image;
         String newImageNote = (mask & 0x10) != 0 ? state.imageNote : imageNote;
         boolean newIsExtracting = (mask & 0x20) != 0 ? state.isExtracting : isExtracting;
         boolean newIsStarting = (mask & 0x40) != 0 ? state.isStarting : isStarting;
@@ -133,7 +133,7 @@ public final class HomeState implements UiState {
     public final int hashCode() {
         // image and error contribute 0 to the hash when null.
         int hashCode = a1.c_2.d(a1.c_2.d(title.hashCode() * 31, 31, lastSuggestedTitle), 31, words);
-        UploadRequest image = this.image;
+        ImagePayload image = this.image;
         int result = a1.c_2.e(a1.c_2.e(a1.c_2.e(a1.c_2.d((hashCode + (image == null ? 0 : image.hashCode())) * 31, 31, imageNote), 31, isExtracting), 31, isStarting), 31, isLoadingHistory);
         result = (history.hashCode() + result) * 31;
         String error = this.error;

@@ -1,7 +1,7 @@
 package app.dictation2
 
 /** The learning view model under the name the jobs use (its `api`). */
-typealias HomeworkModel = LearningViewModel
+internal typealias HomeworkModel = LearningViewModel
 
 /** The home form under the name the jobs use. */
 typealias DictationInput = HomeState

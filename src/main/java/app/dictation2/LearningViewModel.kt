@@ -2,9 +2,13 @@ package app.dictation2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.DictationTask
+import app.model.HandwritingReview
 import java.util.Base64
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -18,14 +22,15 @@ import kotlinx.serialization.json.jsonPrimitive
  * Holds the screen state and drives upload and grading polling, all on viewModelScope.
  */
 internal class LearningViewModel(
-    private val api: LearningApi,
+    val api: LearningApi,
     private val repository: UploadRepository,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<LearningUiState>(LearningUiState.Home())
+    @JvmField internal val uiState = m6.z_2.b<UiState>(HomeState(1023, "", "", "", emptyList<Any>()))
+    @JvmField
     val state = uiState.asStateFlow()
 
-    private var refreshJob: Job? = null
-    private var resultList: List<WordResult> = emptyList()
+    @JvmField internal var refreshJob: Job? = null
+    @JvmField internal var resultList: List<DictationTask> = emptyList()
 
     init {
         loadInitial()
@@ -52,6 +57,7 @@ internal class LearningViewModel(
             review = runCatching {
                 repository.execute { api.fetchReview(submitted.reviewId) }
             }.getOrElse {
+                if (it is CancellationException) throw it
                 uiState.value = current.copy(
                     task = review,
                     isFlashActive = false,
@@ -75,7 +81,7 @@ internal class LearningViewModel(
                 }.toMap()
 
                 // Word indices in the grading result are 1-based.
-                val results = current.lesson.words.mapIndexed { position, word ->
+                val results = current.lesson.words.map { it as String }.mapIndexed { position, word ->
                     val index = position + 1
                     val item = itemsByIndex[index]
                     val status = item?.get("status")?.jsonPrimitive?.contentOrNull ?: "uncertain"
@@ -118,20 +124,20 @@ internal class LearningViewModel(
 
     fun loadInitial() {
         // Only runs from Home; in any other state this does nothing.
-        val current = uiState.value as? LearningUiState.Home ?: return
-        uiState.value = current.copy(isLoading = true)
-        viewModelScope.launch { loadHistory() }
+        val current = uiState.value as? HomeState ?: return
+        uiState.value = HomeState.copy(current, null, null, null, null, null, false, false, true, null, null, 0x37F)
+        refreshJob = viewModelScope.launch { loadHistory() }
     }
 
     fun submit() {
         val stateValue = uiState.value as? ReviewState ?: return
-        val task = stateValue.task
+        val task = stateValue.review
         if (task != null) {
             uiState.value = stateValue.copy(isFlashActive = true, submitError = null)
             // Cancelling the previous job keeps a single polling loop running for the same task.
             refreshJob?.cancel(null)
             refreshJob = viewModelScope.launch {
-                pollGrading(stateValue, task)
+                pollGrading(stateValue.copy(submitError = null), task)
             }
             return
         }
@@ -147,8 +153,14 @@ internal class LearningViewModel(
         uiState.value = stateValue.copy(
             isFlashActive = true, progressMessage = "正在上传作业…", submitError = null
         )
-        viewModelScope.launch {
-            val uploaded = repository.execute { api.uploadHomework(pendingImage) }
+        refreshJob?.cancel(null)
+        refreshJob = viewModelScope.launch {
+            val uploaded = runCatching { repository.execute { HandwritingReviewJob(this@LearningViewModel, stateValue, pendingImage)() } }
+                .getOrElse {
+                    if (it is CancellationException) throw it
+                    uiState.value = stateValue.copy(isFlashActive = false, submitError = "作业上传失败，请检查网络后重新拍照")
+                    return@launch
+                }
             pollGrading(stateValue, uploaded)
         }
     }
@@ -156,8 +168,32 @@ internal class LearningViewModel(
     /**
      * The transform is applied only while on Home; in other states the call is ignored.
      */
-    fun updateState(transform: (LearningUiState.Home) -> LearningUiState) {
-        val current = uiState.value as? LearningUiState.Home ?: return
+    fun update(transform: (HomeState) -> UiState) {
+        val current = uiState.value as? HomeState ?: return
         uiState.value = transform(current)
+    }
+
+    /** Fills the history from the task list (newest first); a failure leaves the list and shows the error. */
+    private suspend fun loadHistory() {
+        val result = runCatching { repository.execute { api.listTasks() } }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val current = uiState.value as? HomeState ?: return
+        val tasks = result.getOrNull()?.tasks?.map { it as DictationTask }
+        if (tasks != null) resultList = tasks
+        uiState.value = HomeState.copy(
+            current, null, null, null, null, null, false, false, false, tasks,
+            if (tasks == null) "历史记录加载失败，请点击刷新重试" else null, if (tasks == null) 0x17F else 0x27F,
+        )
+    }
+
+    companion object {
+        /** The compiled frame's (DictationLoadContinuation) entry: polls the review now on screen. */
+        @JvmStatic
+        fun pollGrading(owner: LearningViewModel, current: Reviewing?, submitted: HandwritingReview?, cont: Any?): Any? {
+            val state = current ?: owner.uiState.value as Reviewing
+            @Suppress("UNCHECKED_CAST")
+            return suspend { owner.pollGrading(state, submitted ?: state.review) }
+                .startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 }

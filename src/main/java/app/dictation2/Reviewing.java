@@ -10,7 +10,7 @@ import app.model.HandwritingReview;
  */
 public final class Reviewing implements UiState {
     public final DictationTask task;
-    public final UploadRequest image;
+    public final ImagePayload image;
     public final HandwritingReview review;
     public final List results;
     public final boolean isSubmitting;
@@ -18,7 +18,7 @@ public final class Reviewing implements UiState {
     public final String message;
     public final String error;
 
-    public Reviewing(DictationTask task, UploadRequest image, HandwritingReview review, List results, boolean isSubmitting, boolean isConfirming, String message, String error) {
+    public Reviewing(DictationTask task, ImagePayload image, HandwritingReview review, List results, boolean isSubmitting, boolean isConfirming, String message, String error) {
         y5.j_2.e(task, "task");
         y5.j_2.e(results, "results");
         this.task = task;
@@ -37,12 +37,12 @@ public final class Reviewing implements UiState {
      * because task always comes from the source. For example, i = 130 keeps image and error and
      * takes everything else from the arguments.
      */
-    public static Reviewing copy(Reviewing reviewing, UploadRequest image, HandwritingReview review, List results, boolean isSubmitting, boolean isConfirming, String message, String error, int i) {
+    public static Reviewing copy(Reviewing reviewing, ImagePayload image, HandwritingReview review, List results, boolean isSubmitting, boolean isConfirming, String message, String error, int i) {
         Reviewing reviewing2;
         if ((i & 2) != 0) {
             image = reviewing.image;
         }
-        UploadRequest uploadRequest = image;
+        ImagePayload uploadRequest = image;
         if ((i & 4) != 0) {
             reviewing2 = reviewing;
             review = reviewing2.review;
@@ -93,7 +93,7 @@ public final class Reviewing implements UiState {
         // image, review and error are nullable and add 0 when null. task and results are hashed
         // directly.
         int hashCode = this.task.hashCode() * 31;
-        UploadRequest uploadRequest = this.image;
+        ImagePayload uploadRequest = this.image;
         int hashCode2 = (hashCode + (uploadRequest == null ? 0 : uploadRequest.hashCode())) * 31;
         HandwritingReview handwritingReview = this.review;
         int d4 = a1.c_2.d(a1.c_2.e(a1.c_2.e((this.results.hashCode() + ((hashCode2 + (handwritingReview == null ? 0 : handwritingReview.hashCode())) * 31)) * 31, 31, this.isSubmitting), 31, this.isConfirming), 31, this.message);

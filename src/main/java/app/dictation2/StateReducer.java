@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Single-argument callbacks selected by {@code eventType}: home state updates
  * and semantics setters.
  */
-public final class StateReducer implements Function1 {
+public class StateReducer implements Function1 {
     public final int eventType;
     public final String payload;
 
@@ -59,7 +59,7 @@ public final class StateReducer implements Function1 {
             }
             
             // Set bits in the mask keep the current value of the matching field.
-            return HomeState.copy$default(
+            return HomeState.copy(
                 current, suggested, suggestedTitle, null, null, note, false, false, false, null, null, mask
             );
         } else if (this.eventType == 1) {
@@ -70,7 +70,7 @@ public final class StateReducer implements Function1 {
             String words = separators.matcher(this.payload).replaceAll(" ");
             // 507 clears bits 2 and 9, so the third field takes the words and the tenth takes the
             // null passed.
-            return HomeState.copy$default(
+            return HomeState.copy(
                 current, null, null, words, null, null, false, false, false, null, null, 507
             );
         } else if (this.eventType == 2) {

@@ -70,6 +70,7 @@ public final class ComposeHost {
             c.startProviders(new ProvidedValue<?>[] {
                     i2.j0_2.b.a.provides(activity),
                     i2.j0_2.f.a.provides(root),
+                    i2.j0_2.a.a.provides(activity.getResources().getConfiguration()),
                     i2.k1_2.s.a.provides(uriHandler),
                     i2.k1_2.h.a.provides(new e3.c_2(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale)),
             });

@@ -1,0 +1,5 @@
+// Stand-in: BorderStroke (the stand-in views draw no border).
+package o;
+
+public class u_2 {
+}
