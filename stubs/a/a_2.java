@@ -10,4 +10,9 @@ public class a_2 {
         State<Object> s = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c, 0, 0);
         return s::getValue;
     }
+
+    /** Compose runtime source-information: the entries of the writer's groups from offset (none in the stand-in). */
+    public static java.util.List n(t0.k_2 writer, Object a, int offset, Object b) {
+        return new java.util.ArrayList();
+    }
 }

@@ -8,10 +8,13 @@ import okhttp3.HttpUrl;
 public final class s_2 {
     public final HttpUrl url;
     public final ArrayList f;
+    /** d = host. */
+    public final String d;
 
     public s_2(HttpUrl url) {
         this.url = url;
         this.f = new ArrayList(url.pathSegments());
+        this.d = url.host();
     }
 
     @Override

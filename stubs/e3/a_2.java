@@ -2,6 +2,13 @@
 package e3;
 
 public class a_2 {
+    public long a;
+
+    /** copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults): the stand-in keeps only the max width. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return (defaults & 2) != 0 ? constraints : ((long) maxWidth << 32) | (constraints & 0xffffffffL);
+    }
+
     public static boolean d(long constraints) {
         return h(constraints) != Integer.MAX_VALUE;
     }

@@ -2,6 +2,12 @@
 package e3;
 
 public class f_2 {
+    public float d;
+
+    public static boolean b(float dp, float other) {
+        return Float.compare(dp, other) == 0;
+    }
+
     public static int a(float dp, float other) {
         return Float.compare(dp, other);
     }

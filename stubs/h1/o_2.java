@@ -3,6 +3,11 @@ package h1;
 
 public abstract class o_2 {
     public o_2 d = this;
+    /** q_3 = isAttached, h = child, f = kindSet, g = aggregateChildKindSet. */
+    public boolean q_3;
+    public o_2 h;
+    public int f;
+    public int g;
 
     public void y0() {
     }

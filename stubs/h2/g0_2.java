@@ -4,4 +4,11 @@ package h2;
 public class g0_2 {
     public int e;
     public boolean j;
+    /** H = nodes (the modifier node chain). */
+    public c1_2 H;
+
+    /** u = parent. */
+    public g0_2 u() {
+        return null;
+    }
 }

@@ -8,4 +8,13 @@ public final class j_2 {
 
     public static void n(h1.o_2 node) {
     }
+
+    /** r = observeReads(node, block): runs the block once. */
+    public static void r(h1.o_2 node, x5.a_2 block) {
+        block.a();
+    }
+
+    /** j = invalidate the node's given kind; nothing to redo in the stand-in views. */
+    public static void j(h1.o_2 node, Object kind) {
+    }
 }

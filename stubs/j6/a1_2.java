@@ -31,6 +31,13 @@ public class a1_2 implements jobs.Cancellable {
         job.cancel(cause);
     }
 
+    /** R = resume (a waiting BringIntoView request): completes the job when it is completable. */
+    public void R(Object value) {
+        if (job instanceof kotlinx.coroutines.CompletableJob) {
+            ((kotlinx.coroutines.CompletableJob) job).complete();
+        }
+    }
+
     @Override
     public Job getParent() {
         return job.getParent();

@@ -2,5 +2,7 @@
 package m;
 
 public class d0_2 {
+    /** a = the running animations. */
+    public final r0.b_2 a = new r0.b_2();
     public final q0.u0_2 b = q0.p_2.p(Boolean.FALSE);
 }

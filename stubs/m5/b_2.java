@@ -34,4 +34,9 @@ public class b_2 extends Helpers {
             }
         });
     }
+
+    /** OkHttp CertificateChainCleaner.clean(chain, hostname): the chain as given. */
+    public java.util.List R(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -2,6 +2,10 @@
 package o1;
 
 public class y_2 {
+    /** drawOutline(scope, outline, brush): the stand-in views draw their own outline. */
+    public static void k(q1.d_2 scope, y_2 outline, Object brush) {
+    }
+
     public static final Object b = new Object();
 
     /** graphicsLayer(scaleX, scaleY, ...): the stand-in view keeps its scale. */

@@ -2,4 +2,6 @@
 package q;
 
 public class a_2 {
+    /** In the bring-into-view code: the request queue (a MutableVector). */
+    public r0.b_2 a = new r0.b_2();
 }

@@ -15,6 +15,11 @@ public class e0_2 {
     public boolean S;
     /** compoundKeyHash, read as a field by the compiled code. */
     public long T;
+    /** Carried runtime bodies only: M = changeListWriter, G = reader, o = nodeCountOverrides, v = nodeCountVirtualOverrides. */
+    public u0.b_2 M = new u0.b_2();
+    public t0.g_2 G;
+    public int[] o;
+    public j.w_2 v;
     /** the applier. */
     public h2.f2_2 a_3;
 

@@ -9,4 +9,9 @@ public final class b_2 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** c = throwIllegalStateException (the other inline helper). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

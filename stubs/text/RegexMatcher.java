@@ -2,7 +2,7 @@
 package text;
 
 public class RegexMatcher {
-    public final kotlin.text.Regex regex;
+    private final kotlin.text.Regex regex;
 
     public RegexMatcher(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);

@@ -12,6 +12,8 @@ public abstract class p_2 {
     public static class Position {
         public Object b;
         public Object c;
+        /** e = nearestRangeState. */
+        public Object e;
     }
 
     /** LazyListLayoutInfo: o = orientation, g = packed viewport size, l = before-content padding, p = after-content padding. */

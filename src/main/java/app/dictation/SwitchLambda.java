@@ -29,7 +29,7 @@ import app.speech.SpeechSession;
  * second and the argument to its own types, so an index paired with the wrong values fails with
  * ClassCastException only when j runs.
  */
-public final class SwitchLambda implements x5.c_2 {
+public final class SwitchLambda implements x5.c_2, x5.e_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -38,6 +38,41 @@ public final class SwitchLambda implements x5.c_2 {
         this.index = index;
         this.first = first;
         this.second = second;
+    }
+
+    // The screens' two Function2 bodies (kinds 1 and 2, kept as index -1 and -2).
+    public Object third;
+    public int changed;
+
+    /** Kind 1: the microphone dialog's "继续" button: close the dialog, then requestMicrophone(begin). */
+    public SwitchLambda(q0.u0_2 showDialog, x5.c_2 requestMicrophone, x5.a_2 begin, int kind) {
+        this(-kind, showDialog, requestMicrophone);
+        this.third = begin;
+    }
+
+    /** Kind 2: InfoBanner's restart block. */
+    public SwitchLambda(String title, String action, x5.a_2 onClick, int changed, int kind) {
+        this(-kind, title, action);
+        this.third = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q0.e0_2 composer = (q0.e0_2) p0;
+        if (this.index == -2) {
+            ComposeScreensKt.InfoBanner((String) this.first, (String) this.second, (x5.a_2) this.third, composer,
+                    q0.p_2.x(this.changed | 1));
+            return j5.b0_2.a;
+        }
+        int flags = (Integer) p1;
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+            return j5.b0_2.a;
+        }
+        n0.k1_2.e(new app.dictation2.CoroutineDispatchTask(this.second, this.third, this.first, 0), null, false, null,
+                null, null, ComposeScreensKt.shareContent, composer, 0, 4);
+        return j5.b0_2.a;
     }
 
     @Override
@@ -79,9 +114,9 @@ public final class SwitchLambda implements x5.c_2 {
                 v.f_2.a(listScope, new b1.i_2(1628014044, true, toolbarItemContent));
                 ItemComposable itemComposable = new ItemComposable(1, reviewResult);
                 v.f_2.a(listScope, new b1.i_2(41588357, true, itemComposable));
-                ArrayList arrayList = reviewResult.items;
+                ArrayList arrayList = reviewResult.results;
                 CallbackRouter callbackRouter = new CallbackRouter(10);
-                listScope.a.a(arrayList.size(), new a3.m_2(new IndexedLambda(3, callbackRouter, arrayList), new ItemTypeLambda(1, arrayList), new b1.i_2(802480018, true, new ReviewItemContent(arrayList)), 12));
+                listScope.a.a(arrayList.size(), new a3.m_2(new IndexedLambda(3, callbackRouter, arrayList), new app.dictation2.ListItemAccessor(1, arrayList), new b1.i_2(802480018, true, new ReviewItemContent(arrayList)), 12));
                 return j5.b0_2.a;
             case 4:
                 DictationViewModel dictationViewModel = (DictationViewModel) this.first;

@@ -13,10 +13,9 @@ import androidx.core.content.FileProvider;
 
 import app.dictation.ActionDispatcher;
 import app.dictation.ArityLambda;
-import app.dictation.BoundLambda;
-import app.dictation.CanvasLambda;
+import app.dictation.CallbackRouter;
 import app.dictation.DialogButtonLambda;
-import app.dictation.DialogTextLambda;
+import app.dictation.SwitchLambda2;
 import app.dictation.DismissAction;
 import app.dictation.LongPressHandler;
 import app.dictation2.MembershipListContent;
@@ -25,16 +24,16 @@ import app.dictation.StateSetter;
 import app.dictation.SwitchLambda;
 import app.dictation.ToggleDismissAction;
 
-import auth.AuthState;
+import app.cache.flow.PhoneAuthState;
 import app.cache.flow.AuthViewModel;
 import auth.LoginScreenKt;
-import auth.LoginState;
+import app.cache.flow.SignedOutState;
 
 import components.ButtonsKt;
 
-import model.DictationTurn;
-import model.Membership;
-import model.UserProfile;
+import app.model.CoachTurn;
+import app.model.MembershipState;
+import app.model.CurrentUser;
 
 import theme.AppColors;
 import theme.AppThemeKt;
@@ -90,10 +89,10 @@ public abstract class ComposeScreensKt {
         ArityLambda emptyBody = new ArityLambda(2, (byte) 0);
         emptyContent = new b1.i_2(327715254, false, emptyBody);
 
-        IndexedLambda shareBody = new IndexedLambda(1);
+        DialogButtonLambdas shareBody = new DialogButtonLambdas(1);
         shareContent = new b1.i_2(-700705550, false, shareBody);
 
-        IndexedLambda cancelBody = new IndexedLambda(2);
+        DialogButtonLambdas cancelBody = new DialogButtonLambdas(2);
         cancelContent = new b1.i_2(1425671668, false, cancelBody);
 
         ArityLambda confirmBody = new ArityLambda(5, (byte) 0);
@@ -114,37 +113,37 @@ public abstract class ComposeScreensKt {
         ArityLambda nextBody = new ArityLambda(10, (byte) 0);
         nextContent = new b1.i_2(441406636, false, nextBody);
 
-        IndexedLambda skipBody = new IndexedLambda(4);
+        DialogButtonLambdas skipBody = new DialogButtonLambdas(4);
         skipContent = new b1.i_2(-1355359457, false, skipBody);
 
-        IndexedLambda saveBody = new IndexedLambda(3);
+        DialogButtonLambdas saveBody = new DialogButtonLambdas(3);
         saveContent = new b1.i_2(-1946728143, false, saveBody);
 
-        IndexedLambda editBody = new IndexedLambda(5);
+        DialogButtonLambdas editBody = new DialogButtonLambdas(5);
         editContent = new b1.i_2(908918312, false, editBody);
 
-        IndexedLambda deleteBody = new IndexedLambda(6);
+        DialogButtonLambdas deleteBody = new DialogButtonLambdas(6);
         deleteContent = new b1.i_2(1070882535, false, deleteBody);
 
-        IndexedLambda statusBody = new IndexedLambda(7);
+        DialogButtonLambdas statusBody = new DialogButtonLambdas(7);
         statusContent = new b1.i_2(-1830800446, false, statusBody);
 
-        IndexedLambda headerBody = new IndexedLambda(8);
+        DialogButtonLambdas headerBody = new DialogButtonLambdas(8);
         headerContent = new b1.i_2(-636087223, false, headerBody);
 
-        IndexedLambda refreshBody = new IndexedLambda(9);
+        DialogButtonLambdas refreshBody = new DialogButtonLambdas(9);
         refreshContent = new b1.i_2(1810668169, false, refreshBody);
 
-        IndexedLambda searchBody = new IndexedLambda(10);
+        DialogButtonLambdas searchBody = new DialogButtonLambdas(10);
         searchContent = new b1.i_2(-833794147, false, searchBody);
 
-        IndexedLambda helpBody = new IndexedLambda(11);
+        DialogButtonLambdas helpBody = new DialogButtonLambdas(11);
         helpContent = new b1.i_2(-907378725, false, helpBody);
 
-        IndexedLambda settingsBody = new IndexedLambda(12);
+        DialogButtonLambdas settingsBody = new DialogButtonLambdas(12);
         settingsContent = new b1.i_2(1511311452, false, settingsBody);
 
-        IndexedLambda titleBody = new IndexedLambda(0);
+        DialogButtonLambdas titleBody = new DialogButtonLambdas(0);
         titleContent = new b1.i_2(1468696780, false, titleBody);
 
         ArityLambda primaryBody = new ArityLambda(3, (byte) 0);
@@ -154,8 +153,22 @@ public abstract class ComposeScreensKt {
         secondaryContent = new b1.i_2(627433885, false, secondaryBody);
     }
 
-    public static final void PhoneAuthContent(AuthState state, DictationState dictationState,
-            LearningState learningState, x5.c_2 onPhone, x5.c_2 onCode, x5.a_2 onSendCode, x5.a_2 onVerify,
+    // The same contents under the names the other screen files read.
+    public static final b1.i_2 titleFieldLabel = backContent;
+    public static final b1.i_2 wordsFieldLabel = doneContent;
+    public static final b1.i_2 wordsFieldPlaceholder = retryContent;
+    public static final b1.i_2 recognizedFieldLabel = nextContent;
+    public static final b1.i_2 retryButtonLabel = skipContent;
+    public static final b1.i_2 pickImageButtonLabel = saveContent;
+    public static final b1.i_2 takePhotoButtonLabel = editContent;
+    public static final b1.i_2 accountButtonLabel = searchContent;
+    public static final b1.i_2 taskButtonLabel = statusContent;
+    public static final b1.i_2 accountActionButtonLabel = helpContent;
+    public static final b1.i_2 removeContent = headerContent;
+    public static final b1.i_2 footerItem = settingsContent;
+
+    public static final void PhoneAuthContent(PhoneAuthState state, ContentState dictationState,
+            UiState learningState, x5.c_2 onPhone, x5.c_2 onCode, x5.a_2 onSendCode, x5.a_2 onVerify,
             x5.a_2 onLogout, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote,
             x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory,
             x5.a_2 onBegin, x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage,
@@ -225,7 +238,7 @@ public abstract class ComposeScreensKt {
             }
             composer.q();
             AppThemeKt.AppTheme(b1.o_2.d(1474797773,
-                    new MainScreenContent(state, onPhone, onCode, onSendCode, onVerify, dictationState, learningState,
+                    new QuestionScreen(state, onPhone, onCode, onSendCode, onVerify, dictationState, learningState,
                             onLogout, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage, onClearImage,
                             onExtract, onLoadHistory, onOpenHistory, onBegin, onFinish, onEndEarly, onBeginReview,
                             onSetReviewImage, onSubmitReview, onSetJudgement, onConfirmReview, onCompleteDictation,
@@ -235,7 +248,7 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenRestart(state, dictationState, learningState, onPhone, onCode, onSendCode,
+            scope.d = new HomeScreenContent(state, dictationState, learningState, onPhone, onCode, onSendCode,
                     onVerify, onLogout, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage, onClearImage,
                     onExtract, onLoadHistory, onOpenHistory, onBegin, onFinish, onEndEarly, onBeginReview,
                     onSetReviewImage, onSubmitReview, onSetJudgement, onConfirmReview, onCompleteDictation,
@@ -258,16 +271,16 @@ public abstract class ComposeScreensKt {
             Object authEffect = composer.L();
             q0.c_2 empty = q0.j_2.a;
             if (authEffectChanged || authEffect == empty) {
-                authEffect = new AuthEffect(authViewModel, null, 0);
+                authEffect = new SessionCoroutine(authViewModel, null, 0);
                 composer.g0(authEffect);
             }
             q0.p_2.d(authViewModel, composer, (x5.e_2) authEffect);
             q0.h2_2 authStateHolder = a.a_2.v(authViewModel.state, composer);
             q0.h2_2 dictationStateHolder = a.a_2.v(dictationViewModel.state, composer);
             q0.h2_2 learningStateHolder = a.a_2.v(learningViewModel.state, composer);
-            AuthState authState = (AuthState) authStateHolder.getValue();
-            DictationState dictationState = (DictationState) dictationStateHolder.getValue();
-            LearningState learningState = (LearningState) learningStateHolder.getValue();
+            PhoneAuthState authState = (PhoneAuthState) authStateHolder.getValue();
+            ContentState dictationState = (ContentState) dictationStateHolder.getValue();
+            UiState learningState = (UiState) learningStateHolder.getValue();
             boolean updatePhoneChanged = authDirty == 4 || composer.h(authViewModel);
             Object updatePhone = composer.L();
             if (updatePhoneChanged || updatePhone == empty) {
@@ -285,20 +298,20 @@ public abstract class ComposeScreensKt {
             boolean sendCodeChanged = authDirty == 4 || composer.h(authViewModel);
             Object sendCode = composer.L();
             if (sendCodeChanged || sendCode == empty) {
-                sendCode = new NoArgReference(0, authViewModel, AuthViewModel.class, "sendCode", "sendCode()V", 0, 0,
+                sendCode = new ClickActionRunner(0, authViewModel, AuthViewModel.class, "sendCode", "sendCode()V", 0, 0,
                         8);
                 composer.g0(sendCode);
             }
             boolean verifyChanged = authDirty == 4 || composer.h(authViewModel);
             Object verify = composer.L();
             if (verifyChanged || verify == empty) {
-                verify = new NoArgReference(0, authViewModel, AuthViewModel.class, "verify", "verify()V", 0, 0, 9);
+                verify = new ClickActionRunner(0, authViewModel, AuthViewModel.class, "verify", "verify()V", 0, 0, 9);
                 composer.g0(verify);
             }
             boolean logoutChanged = authDirty == 4 || composer.h(authViewModel);
             Object logout = composer.L();
             if (logoutChanged || logout == empty) {
-                logout = new NoArgReference(0, authViewModel, AuthViewModel.class, "logout", "logout()V", 0, 0, 10);
+                logout = new ClickActionRunner(0, authViewModel, AuthViewModel.class, "logout", "logout()V", 0, 0, 10);
                 composer.g0(logout);
             }
             boolean updateTitleChanged = composer.h(learningViewModel);
@@ -332,21 +345,21 @@ public abstract class ComposeScreensKt {
             boolean clearHomeImageChanged = composer.h(learningViewModel);
             Object clearHomeImage = composer.L();
             if (clearHomeImageChanged || clearHomeImage == empty) {
-                clearHomeImage = new NoArgReference(0, learningViewModel, LearningViewModel.class, "clearHomeImage",
+                clearHomeImage = new ClickActionRunner(0, learningViewModel, LearningViewModel.class, "clearHomeImage",
                         "clearHomeImage()V", 0, 0, 0);
                 composer.g0(clearHomeImage);
             }
             boolean extractWordsChanged = composer.h(learningViewModel);
             Object extractWords = composer.L();
             if (extractWordsChanged || extractWords == empty) {
-                extractWords = new NoArgReference(0, learningViewModel, LearningViewModel.class, "extractWords",
+                extractWords = new ClickActionRunner(0, learningViewModel, LearningViewModel.class, "extractWords",
                         "extractWords()V", 0, 0, 1);
                 composer.g0(extractWords);
             }
             boolean loadHistoryChanged = composer.h(learningViewModel);
             Object loadHistory = composer.L();
             if (loadHistoryChanged || loadHistory == empty) {
-                loadHistory = new NoArgReference(0, learningViewModel, LearningViewModel.class, "loadHistory",
+                loadHistory = new ClickActionRunner(0, learningViewModel, LearningViewModel.class, "loadHistory",
                         "loadHistory()V", 0, 0, 2);
                 composer.g0(loadHistory);
             }
@@ -362,20 +375,20 @@ public abstract class ComposeScreensKt {
             boolean beginChanged = composer.h(learningViewModel) | composer.h(dictationViewModel);
             Object begin = composer.L();
             if (beginChanged || begin == empty) {
-                begin = new ViewModelAction(learningViewModel, dictationViewModel);
+                begin = new DictationActionTask(learningViewModel, dictationViewModel);
                 composer.g0(begin);
             }
             boolean finishChanged = composer.h(dictationViewModel);
             Object finish = composer.L();
             if (finishChanged || finish == empty) {
-                finish = new NoArgReference(0, dictationViewModel, DictationViewModel.class, "finish", "finish()V",
+                finish = new ClickActionRunner(0, dictationViewModel, DictationViewModel.class, "finish", "finish()V",
                         0, 0, 3);
                 composer.g0(finish);
             }
             boolean endEarlyChanged = composer.h(dictationViewModel);
             Object endEarly = composer.L();
             if (endEarlyChanged || endEarly == empty) {
-                endEarly = new NoArgReference(0, dictationViewModel, DictationViewModel.class, "endEarly",
+                endEarly = new ClickActionRunner(0, dictationViewModel, DictationViewModel.class, "endEarly",
                         "endEarly()V", 0, 0, 4);
                 composer.g0(endEarly);
             }
@@ -396,34 +409,34 @@ public abstract class ComposeScreensKt {
             boolean submitReviewChanged = composer.h(learningViewModel);
             Object submitReview = composer.L();
             if (submitReviewChanged || submitReview == empty) {
-                submitReview = new NoArgReference(0, learningViewModel, LearningViewModel.class, "submitReview",
+                submitReview = new ClickActionRunner(0, learningViewModel, LearningViewModel.class, "submitReview",
                         "submitReview()V", 0, 0, 5);
                 composer.g0(submitReview);
             }
             boolean setJudgementChanged = composer.h(learningViewModel);
             Object setJudgement = composer.L();
             if (setJudgementChanged || setJudgement == empty) {
-                setJudgement = new IndexedActionLambda(2, learningViewModel, LearningViewModel.class, "setJudgement",
+                setJudgement = new ValueUpdater(2, learningViewModel, LearningViewModel.class, "setJudgement",
                         "setJudgement(ILjava/lang/String;)V", 0, 0, 0);
                 composer.g0(setJudgement);
             }
             boolean confirmReviewChanged = composer.h(learningViewModel);
             Object confirmReview = composer.L();
             if (confirmReviewChanged || confirmReview == empty) {
-                confirmReview = new NoArgReference(0, learningViewModel, LearningViewModel.class, "confirmReview",
+                confirmReview = new ClickActionRunner(0, learningViewModel, LearningViewModel.class, "confirmReview",
                         "confirmReview()V", 0, 0, 6);
                 composer.g0(confirmReview);
             }
             boolean completeDictationChanged = composer.h(dictationViewModel) | composer.h(learningViewModel);
             Object completeDictation = composer.L();
             if (completeDictationChanged || completeDictation == empty) {
-                completeDictation = new ViewModelAction(dictationViewModel, learningViewModel);
+                completeDictation = new DictationActionTask(dictationViewModel, learningViewModel);
                 composer.g0(completeDictation);
             }
             boolean deleteAccountChanged = authDirty == 4 || composer.h(authViewModel);
             Object deleteAccount = composer.L();
             if (deleteAccountChanged || deleteAccount == empty) {
-                deleteAccount = new NoArgReference(0, authViewModel, AuthViewModel.class, "deleteAccount",
+                deleteAccount = new ClickActionRunner(0, authViewModel, AuthViewModel.class, "deleteAccount",
                         "deleteAccount()V", 0, 0, 7);
                 composer.g0(deleteAccount);
             }
@@ -447,13 +460,13 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(authViewModel, dictationViewModel, learningViewModel, onNavigate, onBack,
+            scope.d = new ComposeBlockLambda(authViewModel, dictationViewModel, learningViewModel, onNavigate, onBack,
                     changed);
         }
     }
 
-    public static final void DictationSessionContent(UserProfile user, boolean isSpeakingDummy, String sDummy,
-            DictationState dictationState, LearningState learningState, x5.a_2 onStart,
+    public static final void DictationSessionContent(CurrentUser user, boolean isSpeakingDummy, String sDummy,
+            ContentState dictationState, UiState learningState, x5.a_2 onStart,
             x5.c_2 onSetReviewImage, x5.c_2 onSetJudgement, x5.c_2 onSetReviewText, x5.c_2 onSetTurnAnswer,
             x5.a_2 onPauseClick, x5.a_2 onEndEarly, x5.a_2 onFinish, x5.c_2 onSetImage, x5.a_2 onSkipImage,
             x5.a_2 onBrowseFiles, x5.a_2 onReplay, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords,
@@ -513,7 +526,7 @@ public abstract class ComposeScreensKt {
             boolean dictationEffectChanged = (dirty1 & 0x1c00000) == 8388608 | (dirty & 0x1c00) == 2048;
             Object dictationEffect = composer.L();
             if (dictationEffectChanged || dictationEffect == empty) {
-                dictationEffect = new StateEffect(dictationState, onUpdateTitle, null, 0);
+                dictationEffect = new FlowCollectionAction(dictationState, onUpdateTitle, null, 0);
                 composer.g0(dictationEffect);
             }
             q0.p_2.d(dictationState, composer, (x5.e_2) dictationEffect);
@@ -522,7 +535,7 @@ public abstract class ComposeScreensKt {
             boolean learningEffectChanged = (0xe000 & dirty) == 16384 | (dirty1 & 0x70000000) == 536870912;
             Object learningEffect = composer.L();
             if (learningEffectChanged || learningEffect == empty) {
-                learningEffect = new StateEffect(learningState, onUpdateImageNote, null, 1);
+                learningEffect = new FlowCollectionAction(learningState, onUpdateImageNote, null, 1);
                 composer.g0(learningEffect);
             }
             q0.p_2.d(learningState, composer, (x5.e_2) learningEffect);
@@ -546,7 +559,7 @@ public abstract class ComposeScreensKt {
                 }
                 n0.k1_2.a((x5.a_2) dismiss,
                         b1.o_2.d(-175985931, new SwitchLambda(showDialog, onBeginReview, onSkipImage, 1), composer),
-                        null, b1.o_2.d(1950391287, new DialogTextLambda(2, showDialog), composer), confirmContent,
+                        null, b1.o_2.d(1950391287, new SwitchLambda2(2, showDialog), composer), confirmContent,
                         closeContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.p(false);
             } else {
@@ -558,7 +571,7 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionRestart(user, isSpeakingDummy, sDummy, dictationState, learningState, onStart,
+            scope.d = new DictationContentDefault(user, isSpeakingDummy, sDummy, dictationState, learningState, onStart,
                     onSetReviewImage, onSetJudgement, onSetReviewText, onSetTurnAnswer, onPauseClick, onEndEarly,
                     onFinish, onSetImage, onSkipImage, onBrowseFiles, onReplay, onUpdateTitle, onUpdateWords,
                     onUpdateImageNote, onSetHomeImage, onClearHomeImage, onExtractWords, onLoadHistory,
@@ -586,7 +599,7 @@ public abstract class ComposeScreensKt {
             }
             Object draw = composer.L();
             if (draw == q0.j_2.a) {
-                draw = new CanvasLambda(14);
+                draw = new CallbackRouter(14);
                 composer.g0(draw);
             }
             o.m_2.a(modifier, (x5.c_2) draw, composer, 48);
@@ -595,11 +608,11 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PulseRestart(changed, active);
+            scope.d = new BooleanComposeLambda(changed, active);
         }
     }
 
-    public static final void ListeningStatusPanel(SessionState state, x5.a_2 onEndEarly, q0.e0_2 composer,
+    public static final void ListeningStatusPanel(ActiveState state, x5.a_2 onEndEarly, q0.e0_2 composer,
             int changed) {
         composer.X(-2016188581);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEndEarly) ? 32 : 16);
@@ -607,11 +620,11 @@ public abstract class ComposeScreensKt {
             // Status priority: finishing first, then the action name. action is dereferenced only
             // when not finishing, so it must be non-null in that case; turn must be non-null
             // always.
-            DictationTurn turn = state.turn;
+            CoachTurn turn = state.turn;
             String action = turn.action;
-            StatusMessage status;
-            if (turn.finishing) {
-                status = new StatusMessage("\u6b63\u5728\u6574\u7406",
+            DictationPresentation status;
+            if (turn.isFinished) {
+                status = new DictationPresentation("\u6b63\u5728\u6574\u7406",
                         "\u9a6c\u4e0a\u8fdb\u5165\u62cd\u7167\u5224\u4f5c\u4e1a\u3002", false);
             } else {
                 Set speakingActions = k5.k_2.w0(new String[]{"dictate", "advance", "prompt"});
@@ -623,16 +636,16 @@ public abstract class ComposeScreensKt {
                 if (speakingActions.contains(lowered)) {
                     // Only this status sets active to true, which makes the pulse below larger and
                     // faster.
-                    status = new StatusMessage("\u6b63\u5728\u64ad\u62a5",
+                    status = new DictationPresentation("\u6b63\u5728\u64ad\u62a5",
                             "\u8bf7\u8ba4\u771f\u542c\uff0c\u542c\u5b8c\u540e\u5199\u5728\u7eb8\u4e0a\u3002", true);
                 } else {
                     Set listeningActions = k5.k_2.w0(new String[]{"listen", "listening"});
                     String lowered1 = action.toLowerCase(locale);
                     if (listeningActions.contains(lowered1)) {
-                        status = new StatusMessage("\u6b63\u5728\u542c\u4f60\u8bf4",
+                        status = new DictationPresentation("\u6b63\u5728\u542c\u4f60\u8bf4",
                                 "\u5199\u5b8c\u540e\u544a\u8bc9\u6211\u3002", false);
                     } else {
-                        status = new StatusMessage("\u6b63\u5728\u601d\u8003",
+                        status = new DictationPresentation("\u6b63\u5728\u601d\u8003",
                                 "\u6211\u5728\u51c6\u5907\u4e0b\u4e00\u6b65\u3002", false);
                     }
                 }
@@ -645,7 +658,7 @@ public abstract class ComposeScreensKt {
             Object insetsEffect = composer.L();
             q0.c_2 empty = q0.j_2.a;
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -674,7 +687,7 @@ public abstract class ComposeScreensKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.c_2.d(new t.i0_2(1.0F, true), composer);
-            PulseIndicator(status.active, composer, 0);
+            PulseIndicator(status.isSpeaking, composer, 0);
             h1.m_2 base = h1.m_2.a;
             t.c_2.d(t.v0.b(base, spacing), composer);
             q0.i2_2 typography = n0.c2_2.a;
@@ -686,7 +699,7 @@ public abstract class ComposeScreensKt {
             s2.n0_2 bodyStyle = ((n0.b2_2) composer.j(typography)).j;
             long mutedColor = AppColors.mutedText;
             d3.k_2 centered = new d3.k_2(3);
-            n0.a2_2.b(status.detail, null, mutedColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle,
+            n0.a2_2.b(status.description, null, mutedColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 130042);
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -694,7 +707,7 @@ public abstract class ComposeScreensKt {
             t.c_2.d(new t.i0_2(1.0F, true), composer);
             // While ending, the button is replaced by plain text. onEndEarly is used only in the
             // other branch, so this panel cannot trigger it a second time.
-            if (state.ending) {
+            if (state.isFinishing) {
                 composer.W(2047995476);
                 n0.a2_2.b("\u6b63\u5728\u7ed3\u675f\u2026", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
@@ -726,7 +739,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void CameraCaptureScreen(UserProfile user, HomeState homeState, x5.c_2 onUpdateTitle,
+    public static final void CameraCaptureScreen(CurrentUser user, HomeState homeState, x5.c_2 onUpdateTitle,
             x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage,
             x5.a_2 onExtract, x5.a_2 onNavigateEntrance, x5.c_2 onOpenHistory, x5.c_2 onBeginReview,
             x5.a_2 onOpenReviewUpgrade, x5.a_2 onLogout, x5.a_2 onDeleteAccount, q0.e0_2 composer, int changed) {
@@ -766,7 +779,7 @@ public abstract class ComposeScreensKt {
             boolean pickChanged = contextChanged | setImageDirty == 131072;
             Object pickResult = composer.L();
             if (pickChanged || pickResult == empty) {
-                pickResult = new BoundLambda(2, context, onSetImage);
+                pickResult = new SwitchLambda(2, context, onSetImage);
                 composer.g0(pickResult);
             }
             c.d_2 pickLauncher = l7.g_2.L(pickContract, (x5.c_2) pickResult, composer);
@@ -774,7 +787,7 @@ public abstract class ComposeScreensKt {
             boolean captureChanged = composer.h(context) | setImageDirty == 131072;
             Object captureResult = composer.L();
             if (captureChanged || captureResult == empty) {
-                captureResult = new CaptureResultCallback(captureUri, context, onSetImage, 0);
+                captureResult = new ImagePickerCallback(captureUri, context, onSetImage, 0);
                 composer.g0(captureResult);
             }
             c.d_2 captureLauncher = l7.g_2.L(captureContract, (x5.c_2) captureResult, composer);
@@ -785,7 +798,7 @@ public abstract class ComposeScreensKt {
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object insetsEffect = composer.L();
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -802,7 +815,7 @@ public abstract class ComposeScreensKt {
                     | (0xe000000 & dirty) == 67108864 | composer.f(savedState)) | (0xe & dirty1) == 4;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new HomeListContent(homeState, user, onLogout, onDeleteAccount, onUpdateTitle,
+                listContent = new ReviewListBuilder(homeState, user, onLogout, onDeleteAccount, onUpdateTitle,
                         onUpdateWords, onUpdateImageNote, onOpenReviewUpgrade, onExtract, onClearImage, pickLauncher,
                         context, captureLauncher, captureUri, onNavigateEntrance, savedState, onOpenHistory,
                         onBeginReview);
@@ -815,7 +828,7 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeRestart(user, homeState, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage,
+            scope.d = new PracticeScreen(user, homeState, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage,
                     onClearImage, onExtract, onNavigateEntrance, onOpenHistory, onBeginReview, onOpenReviewUpgrade,
                     onLogout, onDeleteAccount, changed);
         }
@@ -874,7 +887,7 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LinksRestart(uriHandler, changed);
+            scope.d = new ProtocolContent(uriHandler, changed);
         }
     }
 
@@ -894,15 +907,15 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void MembershipStatusCard(UserProfile user, x5.a_2 onRefresh, q0.e0_2 composer,
+    public static final void MembershipStatusCard(CurrentUser user, x5.a_2 onRefresh, q0.e0_2 composer,
             int changed) {
         composer.X(-2111192581);
         int dirty = (composer.h(user) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Membership membership = user.membership;
-            String statusText = membership.statusText;
+            MembershipState membership = user.membership;
+            String statusText = membership.source;
             MembershipPresentation presentation;
-            if (membership.active) {
+            if (membership.hasActiveMembership) {
                 String expiresAt = membership.expiresAt;
                 String subtitle;
                 if (expiresAt != null) {
@@ -915,7 +928,7 @@ public abstract class ComposeScreensKt {
                         true);
             } else {
                 // Zero or negative trial counts both fall through to the not-activated text.
-                int freeTrials = membership.freeTrials;
+                int freeTrials = membership.freeTrialRemainingCount;
                 String subtitle = freeTrials > 0
                         ? a1.c_2.j(freeTrials, "\u8fd8\u53ef\u514d\u8d39\u4f53\u9a8c ", " \u6b21")
                         : "\u5f53\u524d\u8d26\u53f7\u672a\u5f00\u901a\u4f1a\u5458";
@@ -940,7 +953,7 @@ public abstract class ComposeScreensKt {
             Object insetsEffect = composer.L();
             q0.c_2 empty = q0.j_2.a;
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -961,11 +974,11 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MembershipRestart(user, onRefresh, changed);
+            scope.d = new SubmitActionLambda(user, onRefresh, changed);
         }
     }
 
-    public static final void ChangePageContent(MenuState menuState, x5.a_2 onRefresh, q0.e0_2 composer,
+    public static final void ChangePageContent(ReviewResult menuState, x5.a_2 onRefresh, q0.e0_2 composer,
             int changed) {
         composer.X(-727930863);
         int dirty = (composer.h(menuState) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
@@ -978,7 +991,7 @@ public abstract class ComposeScreensKt {
             Object insetsEffect = composer.L();
             q0.c_2 empty = q0.j_2.a;
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -988,7 +1001,7 @@ public abstract class ComposeScreensKt {
             boolean contentChanged = composer.h(menuState) | refreshChanged;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new BoundLambda(3, menuState, onRefresh);
+                listContent = new SwitchLambda(3, menuState, onRefresh);
                 composer.g0(listContent);
             }
             m5.b_2.H(listModifier, null, null, arrangement, null, null, false, null, (x5.c_2) listContent, composer,
@@ -1002,7 +1015,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ImagePreviewPage(ImagePreviewState imagePreviewState, x5.c_2 onSetImage,
+    public static final void ImagePreviewPage(Reviewing imagePreviewState, x5.c_2 onSetImage,
             x5.a_2 onBack, x5.e_2 onSetHomeImage, x5.a_2 onClearHomeImage, x5.a_2 onExtractWords,
             q0.e0_2 composer, int changed) {
         composer.X(958532498);
@@ -1025,7 +1038,7 @@ public abstract class ComposeScreensKt {
             boolean captureChanged = composer.h(context) | (dirty & 0x70) == 32;
             Object captureResult = composer.L();
             if (captureChanged || captureResult == empty) {
-                captureResult = new CaptureResultCallback(captureUri, context, onSetImage, 1);
+                captureResult = new ImagePickerCallback(captureUri, context, onSetImage, 1);
                 composer.g0(captureResult);
             }
             c.d_2 captureLauncher = l7.g_2.L(captureContract, (x5.c_2) captureResult, composer);
@@ -1036,7 +1049,7 @@ public abstract class ComposeScreensKt {
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object insetsEffect = composer.L();
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -1047,7 +1060,7 @@ public abstract class ComposeScreensKt {
                     | (dirty & 0xe000) == 16384;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new ImagePreviewContent(imagePreviewState, onExtractWords, context, captureLauncher,
+                listContent = new ReviewListFactory(imagePreviewState, onExtractWords, context, captureLauncher,
                         captureUri, onSetHomeImage, onClearHomeImage);
                 composer.g0(listContent);
             }
@@ -1058,7 +1071,7 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImagePreviewRestart(imagePreviewState, onSetImage, onBack, onSetHomeImage,
+            scope.d = new ComposeLambda(imagePreviewState, onSetImage, onBack, onSetHomeImage,
                     onClearHomeImage, onExtractWords, changed);
         }
     }
@@ -1109,7 +1122,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ReviewResultSection(UserProfile user, boolean enabled, String tone,
+    public static final void ReviewResultSection(CurrentUser user, boolean enabled, String tone,
             x5.a_2 onSubmitReview, x5.a_2 onOpenReviewUpgrade, x5.a_2 onLogout, x5.a_2 onDeleteAccount,
             q0.e0_2 composer, int changed) {
         composer.X(-214067829);
@@ -1134,7 +1147,7 @@ public abstract class ComposeScreensKt {
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object insetsEffect = composer.L();
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -1149,7 +1162,7 @@ public abstract class ComposeScreensKt {
             boolean contentChanged = callbacksChanged | enabledDirty == 32;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new ReviewListContent(onDeleteAccount, user, onLogout, uriHandler, tone, onSubmitReview,
+                listContent = new MembershipListContent(onDeleteAccount, user, onLogout, uriHandler, tone, onSubmitReview,
                         showConfirm, enabled);
                 composer.g0(listContent);
             }
@@ -1180,12 +1193,12 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewRestart(user, enabled, tone, onSubmitReview, onOpenReviewUpgrade, onLogout,
+            scope.d = new PlanScreenContent(user, enabled, tone, onSubmitReview, onOpenReviewUpgrade, onLogout,
                     onDeleteAccount, changed);
         }
     }
 
-    public static final void ReviewFlowEntry(LoginState signedOut, x5.c_2 onAccept, x5.c_2 onDecline,
+    public static final void ReviewFlowEntry(SignedOutState signedOut, x5.c_2 onAccept, x5.c_2 onDecline,
             x5.a_2 onOpenTerms, x5.a_2 onOpenPrivacy, q0.e0_2 composer, int changed) {
         composer.X(-2138348817);
         int dirty = changed | (composer.f(signedOut) ? 4 : 2) | (composer.h(onAccept) ? 32 : 16)
@@ -1237,11 +1250,11 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(signedOut, onAccept, onDecline, onOpenTerms, onOpenPrivacy, changed);
+            scope.d = new ComposeBlockLambda(signedOut, onAccept, onDecline, onOpenTerms, onOpenPrivacy, changed);
         }
     }
 
-    public static final void ListenCompleteScreen(ListenCompleteState listenCompleteState, x5.a_2 onBackToHome,
+    public static final void ListenCompleteScreen(Summary listenCompleteState, x5.a_2 onBackToHome,
             q0.e0_2 composer, int changed) {
         composer.X(-206762359);
         int dirty = changed | (composer.h(listenCompleteState) ? 4 : 2) | (composer.h(onBackToHome) ? 32 : 16);
@@ -1253,7 +1266,7 @@ public abstract class ComposeScreensKt {
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object insetsEffect = composer.L();
             if (insetsChanged || insetsEffect == q0.j_2.a) {
-                insetsEffect = new BoundLambda(27, insets, view);
+                insetsEffect = new SwitchLambda(27, insets, view);
                 composer.g0(insetsEffect);
             }
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
@@ -1281,7 +1294,7 @@ public abstract class ComposeScreensKt {
                     titleStyle, composer, 1572870, 0, 131006);
             h1.m_2 base = h1.m_2.a;
             t.c_2.d(t.v0.b(base, 16), composer);
-            n0.a2_2.b(listenCompleteState.message, null, 0L, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0,
+            n0.a2_2.b(listenCompleteState.text, null, 0L, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0,
                     ((n0.b2_2) composer.j(typography)).h, composer, 0, 0, 130046);
             t.c_2.d(t.v0.b(base, 24), composer);
             // dirty << 6 moves onBackToHome's field (0x70) to 0x1c00, the fourth parameter's field

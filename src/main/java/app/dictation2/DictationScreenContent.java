@@ -70,7 +70,7 @@ public final class DictationScreenContent implements x5.e_2 {
             q0.p_2.w(columnModifier, composer, h2.e_2.c);
             HomeState homeState = this.uiState;
             boolean isStarting = homeState.isStarting;
-            boolean isRecognizing = homeState.isRecognizing;
+            boolean isRecognizing = homeState.isExtracting;
             s2.n0_2 titleStyle = ((n0.b2_2) composer.j(n0.c2_2.a)).g;
             n0.a2_2.b("今天要听写什么内容？", null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             t.c_2.d(t.v0.b(modifierCompanion, 12), composer);
@@ -80,14 +80,14 @@ public final class DictationScreenContent implements x5.e_2 {
             // instead.
             n0.c1_2.a(title, this.onInputChange, fillWidth, false, null, ComposeScreensKt.titleFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             t.c_2.d(t.v0.b(modifierCompanion, 10), composer);
-            n0.c1_2.a(homeState.wordsText, this.onClearInput, fillWidth, false, null, ComposeScreensKt.wordsFieldLabel, null, ComposeScreensKt.wordsFieldPlaceholder, null, null, null, false, 8, 3, null, null, composer, 1573248, 905970048, 7598008);
+            n0.c1_2.a(homeState.words, this.onClearInput, fillWidth, false, null, ComposeScreensKt.wordsFieldLabel, null, ComposeScreensKt.wordsFieldPlaceholder, null, null, null, false, 8, 3, null, null, composer, 1573248, 905970048, 7598008);
             t.c_2.d(t.v0.b(modifierCompanion, 10), composer);
             // With an image chosen, show the recognized text with start and retry. Without one,
             // show the pick and camera buttons. The two W keys differ, so each layout keeps its
             // own slots when imageUri flips.
-            if (homeState.imageUri != null) {
+            if (homeState.image != null) {
                 composer.W(282267975);
-                n0.c1_2.a(homeState.recognizedText, this.onRecord, fillWidth, false, null, ComposeScreensKt.recognizedFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                n0.c1_2.a(homeState.imageNote, this.onRecord, fillWidth, false, null, ComposeScreensKt.recognizedFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 t.c_2.d(t.v0.b(modifierCompanion, 8), composer);
                 t.s0_2 rowPolicy = t.r0_2.a(t.i_2.a, modifier, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
@@ -159,7 +159,7 @@ public final class DictationScreenContent implements x5.e_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            String errorMessage = homeState.errorMessage;
+            String errorMessage = homeState.error;
             // Null and non-null errors open groups with different keys, so switching between them
             // does not reuse the other case's slots.
             if (errorMessage == null) {
@@ -173,7 +173,7 @@ public final class DictationScreenContent implements x5.e_2 {
             t.c_2.d(t.v0.b(modifierCompanion, 12), composer);
             // Enabled only when p0 is false for wordsText and neither isRecognizing nor isStarting
             // is set. The label changes while starting, and the click goes to onBack.
-            n1.a_2.e(isStarting ? "正在开始…" : "保存并开始", null, !g6.i_2.p0(homeState.wordsText) && !isRecognizing && !isStarting, this.onBack, composer, 0, 2);
+            n1.a_2.e(isStarting ? "正在开始…" : "保存并开始", null, !g6.i_2.p0(homeState.words) && !isRecognizing && !isStarting, this.onBack, composer, 0, 2);
             composer.p(true);
         } else {
             composer.R();

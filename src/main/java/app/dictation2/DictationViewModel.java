@@ -20,7 +20,7 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
     public final SpeechSession audio;
     public final j6.p_2 dispatcher;
     public final m6.j0_2 scope;
-    public final m6.v_2 sessionState;
+    public final m6.v_2 state;
 
     public DictationViewModel(ApiClients apiClients, SpeechSession speechSession, j6.p_2 coroutineDispatcher) {
         y5.j_2.e(apiClients, "gateway");
@@ -29,10 +29,10 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
         this.gateway = apiClients;
         this.audio = speechSession;
         this.dispatcher = coroutineDispatcher;
-        // Starts from an EditingState. sessionState is built over the same scope object that
+        // Starts from an EditingState. state is built over the same scope object that
         // handleSessionEvent writes to later.
         scope = m6.z_2.b(new EditingState(null, 7));
-        sessionState = new m6.v_2(scope, null);
+        state = new m6.v_2(scope, null);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ItemComposable implements x5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    ItemState state = (ItemState) payload;
+                    MembershipPlanPresentation state = (MembershipPlanPresentation) payload;
                     v.c_2 itemScope = (v.c_2) arg1;
                     q0.e0_2 composer = (q0.e0_2) arg2;
                     int changed = (Integer) arg3;
@@ -33,7 +33,7 @@ public final class ItemComposable implements x5.f_2 {
                     // The second argument is false only when bits 0 and 4 of changed are exactly
                     // 0x10. For example, changed = 16 gives false, while 17 or 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
-                        n1.a_2.d(null, b1.o_2.d(-1715548875, new a0.y_2(3, state), composer), composer, 48, 1);
+                        n1.a_2.d(null, b1.o_2.d(-1715548875, new app.dictation.SwitchLambda2(3, state), composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -47,7 +47,7 @@ public final class ItemComposable implements x5.f_2 {
                     int changed = (Integer) arg3;
                     y5.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
-                        n1.a_2.d(null, b1.o_2.d(21375547, new a0.y_2(4, reviewResult), composer), composer, 48, 1);
+                        n1.a_2.d(null, b1.o_2.d(21375547, new app.dictation.SwitchLambda2(4, reviewResult), composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }

@@ -1,120 +1,118 @@
 package app.dictation2
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
+import app.model.CurrentUser
 
 /**
  * The branch order sets priority. The membership card beats the review section, and both beat
  * listening content and the screen-state kinds. Any remaining state must be Home.
  */
-internal fun learningScreenContent(
-    api: CurrentUser,
-    textState: MutableState<Boolean>,
-    isLoading: Boolean,
-    taskId: String,
-    onRetry: () -> Unit,
-    onSubmit: () -> Unit,
-    flagState: MutableState<Boolean>,
-    uiState: ContentState,
-    onClose: () -> Unit,
-    screenState: LearningUiState,
-    onAnswer: (Int) -> Unit,
-    onOpen: () -> Unit,
-    content: (Composer, Int) -> Unit,
-    onStart: () -> Unit,
-    onSkip: () -> Unit,
-    onNext: (Int) -> Unit,
-    onPrevious: (Int) -> Unit,
-    onFinish: (Int) -> Unit,
-    onReplay: (Int) -> Unit,
-    onHint: () -> Unit,
-    onShare: () -> Unit,
-    onPlay: () -> Unit,
-    onSelect: (Int) -> Unit,
-    onConfirm: (Int) -> Unit,
-    onDismiss: () -> Unit,
-    onCancel: (Boolean) -> Unit,
-    onMore: () -> Unit,
-    visibleState: MutableState<Boolean>,
-): @Composable () -> Unit = {
+internal class SessionContent(
+    val api: CurrentUser,
+    val textState: q0.u0_2,
+    val isLoading: Boolean,
+    val taskId: String?,
+    val onRetry: x5.a_2,
+    val onSubmit: x5.a_2,
+    val flagState: q0.u0_2,
+    val uiState: ContentState,
+    val onClose: x5.a_2,
+    val screenState: UiState,
+    val onAnswer: x5.c_2,
+    val onOpen: x5.a_2,
+    val content: x5.e_2,
+    val onStart: x5.a_2,
+    val onSkip: x5.a_2,
+    val onNext: x5.c_2,
+    val onPrevious: x5.c_2,
+    val onFinish: x5.c_2,
+    val onReplay: x5.c_2,
+    val onHint: x5.a_2,
+    val onShare: x5.a_2,
+    val onPlay: x5.a_2,
+    val onSelect: x5.c_2,
+    val onConfirm: x5.c_2,
+    val onDismiss: x5.a_2,
+    val onCancel: x5.c_2,
+    val onMore: x5.a_2,
+    val visibleState: q0.u0_2,
+) : x5.e_2 {
+  override fun g(p0: Any?, p1: Any?): Any? {
+    val composer = p0 as q0.e0_2
+    if (!composer.O((p1 as Int) and 1, (p1 and 3) != 2)) {
+        composer.R()
+        return j5.b0_2.a
+    }
     when {
-        textState.value -> {
-            MembershipStatusCard(
+        textState.value == true -> {
+            ComposeScreensKt.MembershipStatusCard(
                 api,
-                remember(textState) { { textState.value = false } }
+                x5.a_2 { textState.value = false; j5.b0_2.a }, composer, 0
             )
         }
 
-        flagState.value -> {
-            ReviewResultSection(
-                api = api,
-                score = isLoading,
-                error = taskId,
-                message = onRetry,
-                confidence = onSubmit,
-                isLoading = remember(flagState, textState) {
-                    {
+        flagState.value == true -> {
+            ComposeScreensKt.ReviewResultSection(
+                api,
+                isLoading,
+                taskId,
+                onRetry,
+                onSubmit,
+                x5.a_2 {
                         // textState is checked first, so setting it swaps the review section for
                         // the membership card on the next composition.
                         flagState.value = false
                         textState.value = true
-                    }
+                        j5.b0_2.a
                 },
-                status = remember(flagState) { { flagState.value = false } },
+                x5.a_2 { flagState.value = false; j5.b0_2.a }, composer, 0
             )
         }
 
-        uiState is ListeningContentState -> {
-            ListeningStatusPanel(uiState, onClose)
+        uiState is ActiveState -> {
+            ComposeScreensKt.ListeningStatusPanel(uiState, onClose, composer, 0)
         }
 
-        screenState is ReviewState -> {
-            ImagePreviewPage(
+        screenState is Reviewing -> {
+            ComposeScreensKt.ImagePreviewPage(
                 screenState,
                 onAnswer,
                 onOpen,
                 content,
                 onStart,
-                onSkip
+                onSkip, composer, 0
             )
         }
 
-        screenState is DetailState -> {
-            ChangePageContent(screenState, onSkip)
+        screenState is ReviewResult -> {
+            ComposeScreensKt.ChangePageContent(screenState, onSkip, composer, 0)
         }
 
-        screenState is LearningItemState -> {
-            ListenCompleteScreen(screenState, onSkip)
+        screenState is Summary -> {
+            ComposeScreensKt.ListenCompleteScreen(screenState, onSkip, composer, 0)
         }
 
         else -> {
             // The cast throws if screenState is some other subtype not matched above.
-            CameraCaptureScreen(
-                api = api,
-                state = screenState as LearningUiState.Home,
-                onUpload = onNext,
-                onCapture = onPrevious,
-                onOpenCamera = onFinish,
-                onStartImagePreview = onReplay,
-                onStartListening = onHint,
-                onAnswerSelect = onShare,
-                onSubmitHandwriting = onPlay,
-                onResetHandwriting = onSelect,
-                onScreenState = onConfirm,
-                onScreen = remember(onDismiss, onCancel, onMore, visibleState) {
-                    {
-                        // Runs in this order. onCancel receives visibleState's value read at click
-                        // time.
-                        onDismiss()
-                        onCancel(visibleState.value)
-                        onMore()
-                    }
-                },
-                onLoading = remember(textState) { { textState.value = true } },
-                onPathClick = remember(flagState) { { flagState.value = true } },
+            ComposeScreensKt.CameraCaptureScreen(
+                api,
+                screenState as HomeState,
+                onNext,
+                onPrevious,
+                onFinish,
+                onReplay,
+                onHint,
+                onShare,
+                onPlay,
+                onSelect,
+                onConfirm,
+                // Asks for the microphone first: with it, requestMicrophone runs begin; without
+                // it, the explanation dialog opens.
+                TaskAction(onDismiss, onCancel, onMore, visibleState),
+                x5.a_2 { textState.value = true; j5.b0_2.a },
+                x5.a_2 { flagState.value = true; j5.b0_2.a }, composer, 0
             )
         }
     }
+    return j5.b0_2.a
+  }
 }

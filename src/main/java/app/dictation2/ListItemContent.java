@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class ListItemContent implements Function4
 {
-    public final Function1 itemContent;
-    public final Function1 onItemClick;
+    public final x5.c_2 itemContent;
+    public final x5.c_2 onItemClick;
     public final List items;
 
-	public ListItemContent(List items, Function1 onItemClick, Function1 itemContent)
+	public ListItemContent(List items, x5.c_2 onItemClick, x5.c_2 itemContent)
     {
         this.items = items;
         this.onItemClick = onItemClick;
@@ -51,7 +51,7 @@ public final class ListItemContent implements Function4
             // from the same trimmed list.
             DictationTask listItemContent = (DictationTask) this.items.get($i);
             $composer2.W(-661870935);
-            Function1 onItemClick = this.onItemClick;
+            x5.c_2 onItemClick = this.onItemClick;
             boolean invalid = $composer2.f(onItemClick) | $composer2.h(listItemContent);
             Object remembered = $composer2.L();
             // The click handler is rebuilt when the callback or the item changes, or when the
@@ -60,7 +60,7 @@ public final class ListItemContent implements Function4
                 remembered = new ConnectionReaderTask(onItemClick, listItemContent, 0);
                 $composer2.g0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            x5.a_2 onClick = (x5.a_2) remembered;
             n1.a_2.d(
                 o.m_2.g(h1.m_2.a, false, null, onClick, 15),
                     b1.o_2.d(1645068250, new ExerciseContent(0, listItemContent, this.itemContent), $composer2),

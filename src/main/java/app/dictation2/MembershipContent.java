@@ -52,7 +52,7 @@ public final class MembershipContent implements Function2 {
                     "听写宝会员", null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006
                 );
                 n0.a2_2.b(
-                    this.info.active ? "让每天的听写更轻松" : "开通会员，解锁完整听写体验",
+                    this.info.isActive ? "让每天的听写更轻松" : "开通会员，解锁完整听写体验",
                     null, ThemeColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 );
                 composer.p(true);

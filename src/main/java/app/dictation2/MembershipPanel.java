@@ -101,7 +101,7 @@ public final class MembershipPanel implements x5.f_2 {
             q0.p_2.s(composer, setDefaults);
             q0.p_2.w(actionsModifier, composer, setModifier);
             // The badge text depends only on user.account.isMember.
-            String badge = this.user.account.isMember ? "\u4f1a\u5458" : "\u8bd5\u7528";
+            String badge = this.user.membership.hasActiveMembership ? "\u4f1a\u5458" : "\u8bd5\u7528";
             long accent = Colors.accent;
             // The badge and settings labels each get their click handler first and then padding 8.
             h1.p_2 badgeModifier = o.m_2.g(modifierCompanion, false, null, this.onMemberClick, 15);

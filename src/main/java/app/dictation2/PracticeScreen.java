@@ -12,26 +12,26 @@ import x5.Function2;
 public final class PracticeScreen implements Function2 {
 	public final CurrentUser repository;
 
-    public final Function0 onOpen;
-    public final Function0 onSort;
-    public final Function0 onShare;
-    public final Function0 onSearch;
-    public final Function0 onRefresh;
-    public final Function0 onMore;
+    public final x5.a_2 onOpen;
+    public final x5.a_2 onSort;
+    public final x5.a_2 onShare;
+    public final x5.a_2 onSearch;
+    public final x5.a_2 onRefresh;
+    public final x5.a_2 onMore;
 
 	public final HomeState state;
 
-    public final Function1 onEdit;
-    public final Function1 onStart;
+    public final x5.c_2 onEdit;
+    public final x5.c_2 onStart;
 
-    public final Function1 onDelete;
-    public final Function1 onFilter;
+    public final x5.c_2 onDelete;
+    public final x5.c_2 onFilter;
 
-    public final Function1 onEnd;
-    public final Function1 onSelect;
+    public final x5.c_2 onEnd;
+    public final x5.c_2 onSelect;
 
 
-    public PracticeScreen(CurrentUser currentUser, HomeState state, Function1 onStart, Function1 onEnd, Function1 onSelect, Function1 onFilter, Function0 onSearch, Function0 onSort, Function0 onRefresh, Function1 onEdit, Function1 onDelete, Function0 onOpen, Function0 onShare, Function0 onMore, int i) {
+    public PracticeScreen(CurrentUser currentUser, HomeState state, x5.c_2 onStart, x5.c_2 onEnd, x5.c_2 onSelect, x5.c_2 onFilter, x5.a_2 onSearch, x5.a_2 onSort, x5.a_2 onRefresh, x5.c_2 onEdit, x5.c_2 onDelete, x5.a_2 onOpen, x5.a_2 onShare, x5.a_2 onMore, int i) {
         this.repository = currentUser;
 
 		this.state = state;
@@ -63,8 +63,8 @@ public final class PracticeScreen implements Function2 {
         // q0.p_2.x(1), not from it.
         int $changed = q0.p_2.x(1);
         CurrentUser currentUser = repository;
-        Function1 onSelect = this.onSelect;
-        // Arguments follow the constructor order. Most are Function0 or Function1, so a swap
+        x5.c_2 onSelect = this.onSelect;
+        // Arguments follow the constructor order. Most are x5.a_2 or x5.c_2, so a swap
         // compiles and rewires actions silently.
         ComposeScreensKt.CameraCaptureScreen(
         currentUser, state,

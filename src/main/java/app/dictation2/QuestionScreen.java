@@ -17,41 +17,41 @@ import y5.Intrinsics;
  */
 public final class QuestionScreen implements Function2 {
     public final PhoneAuthState uiState;
-    public final Function2 dialogContent;
-    public final ReviewItem footer;
+    public final x5.e_2 dialogContent;
+    public final UiState footer;
     public final ContentState header;
-    public final Function1 onAnswer;
-    public final Function0 onCopy;
-    public final Function0 onDelete;
-    public final Function1 onClose;
-    public final Function0 onCollapse;
-    public final Function0 onDismiss;
-    public final Function0 onEdit;
-    public final Function0 onBack;
-    public final Function0 onExpand;
-    public final Function1 onFavorite;
-    public final Function0 onFinish;
-    public final Function1 onHint;
-    public final Function0 onOpen;
-    public final Function0 onPrevious;
-    public final Function0 onSkip;
-    public final Function1 onSubmit;
-    public final Function1 onReport;
-    public final Function1 onReset;
-    public final Function0 onRetry;
-    public final Function1 onConfirm;
-    public final Function0 onToggle;
-    public final Function0 onSelect;
-    public final Function1 onShare;
-    public final Function1 onRefresh;
-    public final Function1 onSubmitOption;
+    public final x5.c_2 onAnswer;
+    public final x5.a_2 onCopy;
+    public final x5.a_2 onDelete;
+    public final x5.c_2 onClose;
+    public final x5.a_2 onCollapse;
+    public final x5.a_2 onDismiss;
+    public final x5.a_2 onEdit;
+    public final x5.a_2 onBack;
+    public final x5.a_2 onExpand;
+    public final x5.c_2 onFavorite;
+    public final x5.a_2 onFinish;
+    public final x5.c_2 onHint;
+    public final x5.a_2 onOpen;
+    public final x5.a_2 onPrevious;
+    public final x5.a_2 onSkip;
+    public final x5.c_2 onSubmit;
+    public final x5.c_2 onReport;
+    public final x5.c_2 onReset;
+    public final x5.a_2 onRetry;
+    public final x5.c_2 onConfirm;
+    public final x5.a_2 onToggle;
+    public final x5.a_2 onSelect;
+    public final x5.c_2 onShare;
+    public final x5.c_2 onRefresh;
+    public final x5.c_2 onSubmitOption;
 
     /**
-     * Parameters are positional and most share the Function0 or Function1 type, so swapping two of
+     * Parameters are positional and most share the x5.a_2 or x5.c_2 type, so swapping two of
      * them still compiles and silently rewires a button. The order here also differs from the
      * field order.
      */
-    public QuestionScreen(PhoneAuthState uiState, Function1 onSubmitOption, Function1 onSubmit, Function0 onBack, Function0 onSkip, ContentState header, ReviewItem footer, Function0 onRetry, Function1 onAnswer, Function1 onReport, Function1 onFavorite, Function1 onShare, Function0 onPrevious, Function0 onSelect, Function0 onToggle, Function1 onHint, Function0 onExpand, Function0 onCollapse, Function0 onOpen, Function1 onClose, Function1 onConfirm, Function0 onDismiss, Function2 dialogContent, Function0 onCopy, Function0 onDelete, Function0 onEdit, Function1 onRefresh, Function1 onReset, Function0 onFinish) {
+    public QuestionScreen(PhoneAuthState uiState, x5.c_2 onSubmitOption, x5.c_2 onSubmit, x5.a_2 onBack, x5.a_2 onSkip, ContentState header, UiState footer, x5.a_2 onRetry, x5.c_2 onAnswer, x5.c_2 onReport, x5.c_2 onFavorite, x5.c_2 onShare, x5.a_2 onPrevious, x5.a_2 onSelect, x5.a_2 onToggle, x5.c_2 onHint, x5.a_2 onExpand, x5.a_2 onCollapse, x5.a_2 onOpen, x5.c_2 onClose, x5.c_2 onConfirm, x5.a_2 onDismiss, x5.e_2 dialogContent, x5.a_2 onCopy, x5.a_2 onDelete, x5.a_2 onEdit, x5.c_2 onRefresh, x5.c_2 onReset, x5.a_2 onFinish) {
         this.uiState = uiState;
         this.onSubmitOption = onSubmitOption;
         this.onSubmit = onSubmit;

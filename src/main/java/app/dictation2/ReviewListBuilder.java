@@ -26,23 +26,23 @@ public final class ReviewListBuilder implements Function1 {
 	public final Context context;
     public final c.d_2 pickLauncher;
 
-    public final Function1 onCancel;
-    public final Function1 onItemLongPress;
+    public final x5.c_2 onCancel;
+    public final x5.c_2 onItemLongPress;
 
-    public final Function0 onSearch;
-    public final Function0 onRefreshAll;
-    public final Function0 onDismissDialog;
-    public final Function0 onStart;
-    public final Function0 onEnd;
-	public final Function0 onSort;
+    public final x5.a_2 onSearch;
+    public final x5.a_2 onRefreshAll;
+    public final x5.a_2 onDismissDialog;
+    public final x5.a_2 onStart;
+    public final x5.a_2 onEnd;
+	public final x5.a_2 onSort;
 
     public final q0.u0_2 sheetSlot;
-    public final Function1 onConfirm;
-    public final Function1 onItemSelect;
+    public final x5.c_2 onConfirm;
+    public final x5.c_2 onItemSelect;
 
 
-    public final Function1 onFilter;
-    public ReviewListBuilder(HomeState homeState, CurrentUser currentUser, Function0 onStart, Function0 onEnd, Function1 onItemSelect, Function1 onItemLongPress, Function1 onFilter, Function0 onSort, Function0 onSearch, Function0 onRefreshAll, c.d_2 launcher, Context context, c.d_2 pickLauncher, q0.u0_2 dialogSlot, Function0 onDismissDialog, q0.u0_2 sheetSlot, Function1 onConfirm, Function1 onCancel) {
+    public final x5.c_2 onFilter;
+    public ReviewListBuilder(HomeState homeState, CurrentUser currentUser, x5.a_2 onStart, x5.a_2 onEnd, x5.c_2 onItemSelect, x5.c_2 onItemLongPress, x5.c_2 onFilter, x5.a_2 onSort, x5.a_2 onSearch, x5.a_2 onRefreshAll, c.d_2 launcher, Context context, c.d_2 pickLauncher, q0.u0_2 dialogSlot, x5.a_2 onDismissDialog, q0.u0_2 sheetSlot, x5.c_2 onConfirm, x5.c_2 onCancel) {
         this.state = homeState;
         this.repository = currentUser;
         this.onStart = onStart;

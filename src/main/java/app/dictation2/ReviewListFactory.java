@@ -18,17 +18,17 @@ import java.util.List;
  * results, and a closing toolbar.
  */
 public final class ReviewListFactory implements Function1 {
-    public final Function2 content;
+    public final x5.e_2 content;
 
     public final Context context;
     public final c.d_2 launcher;
     public final q0.u0_2 dialogSlot;
 
-    public final Function0 onDone;
-    public final Function0 onDismiss;
+    public final x5.a_2 onDone;
+    public final x5.a_2 onDismiss;
     public final Reviewing state;
 
-    public ReviewListFactory(Reviewing reviewing, Function0 onDone, Context context, c.d_2 launcher, q0.u0_2 dialogSlot, Function2 content, Function0 onDismiss) {
+    public ReviewListFactory(Reviewing reviewing, x5.a_2 onDone, Context context, c.d_2 launcher, q0.u0_2 dialogSlot, x5.e_2 content, x5.a_2 onDismiss) {
         this.state = reviewing;
         this.onDone = onDone;
         this.context = context;
@@ -46,7 +46,7 @@ public final class ReviewListFactory implements Function1 {
         v.f_2.a(LazyColumn, new b1.i_2(551767710, true, new ReviewHeaderContent(this.state, this.context, this.launcher, this.dialogSlot, 1)));
 
         final Reviewing reviewing = this.state;
-        final Function2 content = this.content;
+        final x5.e_2 content = this.content;
 
         // The size, keys, lookup and rows all use this one list, so indices stay in range.
         final List list = reviewing.results;
@@ -57,7 +57,7 @@ public final class ReviewListFactory implements Function1 {
         b1.i_2 itemContent = new b1.i_2(
         802480018,
         true,
-       	new ResultListItemContent(list, content));
+       	new WordResultItemContent(list, content));
         LazyColumn.a.a(size, new a3.m_2(keyProvider, accessor, itemContent, 12));
 
         // This reads the same list as above. With 0 results, the list shows only the header and

@@ -42,7 +42,7 @@ public final class ReviewScreen implements x5.f_2 {
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             // The key -206255167 stays constant, and all eleven fields are forwarded in
             // constructor order.
-            n1.a_2.d(null, b1.o_2.d(-206255167, new ReviewContent(this.state, this.onStart, this.onStop, this.onRetry, this.onBack, this.onNext, this.onSkip, this.model, this.context, this.dialogState, this.scope), composer), composer, 48, 1);
+            n1.a_2.d(null, b1.o_2.d(-206255167, new DictationScreenContent(this.state, this.onStart, this.onStop, this.onRetry, this.onBack, this.onNext, this.onSkip, this.model, this.context, this.dialogState, this.scope), composer), composer, 48, 1);
         } else {
             composer.R();
         }

@@ -32,7 +32,7 @@ public final class TitledSection implements x5.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The key -425634317 stays constant, and the five fields are passed in constructor
             // order.
-            n1.a_2.d(null, b1.o_2.d(-425634317, new TitledSectionContent(this.title, this.onClick, this.onDismiss, this.state, this.enabled), composer), composer, 48, 1);
+            n1.a_2.d(null, b1.o_2.d(-425634317, new AccountActionContent(this.title, this.onClick, this.onDismiss, this.state, this.enabled), composer), composer, 48, 1);
         } else {
             composer.R();
         }

@@ -32,7 +32,7 @@ public final class UploadStatusContent implements x5.e_2 {
             case 0: {
                 // These casts assume the kind 0 constructor. A mismatched field type throws
                 // ClassCastException.
-                ScreenUiState uiState = (ScreenUiState) this.state;
+                Reviewing uiState = (Reviewing) this.state;
                 Context context = (Context) this.context;
                 c.d_2 imagePicker = (c.d_2) this.imagePicker;
                 q0.e0_2 composer = (q0.e0_2) obj;
@@ -56,8 +56,8 @@ public final class UploadStatusContent implements x5.e_2 {
                     q0.p_2.w(Integer.valueOf(compoundKey), composer, h2.e_2.f);
                     q0.p_2.s(composer, h2.e_2.g);
                     q0.p_2.w(columnModifier, composer, h2.e_2.c);
-                    String str = uiState.title;
-                    String str2 = uiState.errorMessage;
+                    String str = uiState.message;
+                    String str2 = uiState.error;
                     n0.a2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer.j(n0.c2_2.a)).h, composer, 0, 0, 131070);
                     String strConcat = "目标词：".concat(k5.l_2.d0(uiState.task.words, "、", null, null, null, 62));
                     long hintColor = AppColors.hintColor;
@@ -67,11 +67,11 @@ public final class UploadStatusContent implements x5.e_2 {
                     // progress note. With no pending photo or with an error, a photo button is
                     // shown. Otherwise a note says grading starts after upload.
                     if (uiState.results.isEmpty()) {
-                        if (uiState.isUploading) {
+                        if (uiState.isSubmitting) {
                             composer.W(-892337177);
                             n0.a2_2.b("正在上传并判作业…", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(false);
-                        } else if (uiState.pendingPhoto == null || str2 != null) {
+                        } else if (uiState.image == null || str2 != null) {
                             composer.W(-892333862);
                             // When an error is present, the button label switches to the retake
                             // prompt.
@@ -162,7 +162,7 @@ public final class UploadStatusContent implements x5.e_2 {
         }
     }
 
-    public UploadStatusContent(ScreenUiState screenUiState, Context context, c.d_2 imagePicker, q0.u0_2 pageConfig) {
+    public UploadStatusContent(Reviewing screenUiState, Context context, c.d_2 imagePicker, q0.u0_2 pageConfig) {
         this.kind = 0;
         this.state = screenUiState;
         this.context = context;

@@ -1,8 +1,6 @@
 package app.dictation2
 
 import android.os.SystemClock
-import app.dictation.DictationSuspendLambda
-import app.model.CreateDictationTaskRequest
 import app.model.DictationTask
 import app.model.SendCodeRequest
 import app.remote.ApiService
@@ -29,7 +27,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
 
-/** The dictation view model against stubs/server: start, a turn, finish, end early. */
+/** The dictation view model against stubs/server: start from typed words, a turn, finish, end early. */
 @RunWith(RobolectricTestRunner::class)
 class DictationViewModelTest {
     private val server = BackendServer().start()
@@ -49,8 +47,8 @@ class DictationViewModelTest {
         server.close()
     }
 
-    /** A signed-in view model and a task of three words, its session started (SwitchLambda case 4's launch). */
-    private fun started(): Pair<DictationTask, ActiveState> {
+    /** Signed-in view models; the home form holds [words]; "保存并开始" (DictationActionTask kind 0). */
+    private fun begin(words: String): LearningViewModel {
         val app = RuntimeEnvironment.getApplication()
         Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -59,20 +57,24 @@ class DictationViewModelTest {
                 return size
             }
         })
-        val task = runBlocking {
+        runBlocking {
             api.sendCode(SendCodeRequest("13800000000"))
             token = api.login("13800000000", server.lastCode("13800000000")).authToken
-            api.createTask(CreateDictationTaskRequest("春天", arrayListOf("苹果", "香蕉", "西瓜")))
         }
         val client = a7.y_2(a7.x_2().also { it.c.add(http.interceptors[0]) })
         val speech = SpeechSession(app, SpeechStreamer(client, server.baseUrl()), SpeechStore(client, server.baseUrl()))
         vm = DictationViewModel(ApiClients(api, null), speech, j6.p_2(Dispatchers.IO))
-        val failures = arrayListOf<Any?>()
-        j6.w_2.r(androidx.lifecycle.m0_2.g(vm), vm.dispatcher,
-            DictationSuspendLambda(task, vm, x5.c_2 { failures.add(it) }, null, 3), 2)
-        val active = await { it is ActiveState } as ActiveState
-        assertEquals(listOf<Any?>(), failures)
-        return task to active
+        val learning = LearningViewModel(api, calladapter.StorageAdapter())
+        val home = learning.uiState.value as HomeState
+        learning.uiState.g(null, HomeState.copy(home, null, null, words, null, null, false, false, false, null, null, 0x3FB))
+        DictationActionTask(learning, vm).a()
+        return learning
+    }
+
+    /** A dictation of three typed words, at the coach's first turn. */
+    private fun started(): ActiveState {
+        begin("苹果 香蕉，西瓜")
+        return await { it is ActiveState } as ActiveState
     }
 
     private fun await(until: (Any?) -> Boolean): Any? {
@@ -86,27 +88,56 @@ class DictationViewModelTest {
     }
 
     @Test
-    fun startingGivesTheCoachsFirstTurn() {
-        val (task, active) = started()
-        assertEquals(task, active.task)
+    fun typedWordsStartTheDictationAtTheCoachsFirstTurn() {
+        val active = started()
+        assertEquals(listOf("苹果", "香蕉", "西瓜"), active.task.words)
         assertEquals("苹果", active.turn.text)
         assertEquals("dictate", active.turn.action)
         assertFalse(active.isFinishing)
     }
 
     @Test
+    fun noWordsAsksForOne() {
+        val learning = begin(" ，、 ")
+        ShadowLooper.idleMainLooper()
+        assertEquals("请至少输入一个词语", (learning.uiState.value as HomeState).error)
+        assertEquals(EditingState(null, 7), vm.scope.value)
+    }
+
+    @Test
+    fun backHomeGivesAFreshFormAndAnIdleDictation() {
+        val learning = begin("苹果 香蕉 西瓜")
+        await { it is ActiveState }
+        DictationActionTask(vm, learning).a()
+        assertEquals(EditingState(null, 7), vm.scope.value)
+        assertEquals("", (learning.uiState.value as HomeState).words)
+    }
+
+    @Test
     fun aHeardTranscriptMovesOnToTheNextWord() {
-        val (task, active) = started()
-        TranscriptHandler(vm, app.model.SessionStartResponse(3, active.session, active.turn), task).invoke("苹果")
+        val active = started()
+        TranscriptHandler(vm, app.model.SessionStartResponse(3, active.session, active.turn), active.task).invoke("苹果")
         val next = await { it is ActiveState && it.turn.text == "香蕉" } as ActiveState
         assertEquals(listOf("苹果"), next.session.completedWords)
     }
 
     @Test
+    fun theServersFinishingTurnIsSpokenThenTheSummaryShows() {
+        var active = started()
+        for (word in listOf("苹果", "香蕉", "西瓜")) {
+            val before = active.session.currentIndex
+            TranscriptHandler(vm, app.model.SessionStartResponse(3, active.session, active.turn), active.task).invoke(word)
+            active = await { it is ActiveState && it.session.currentIndex > before } as ActiveState
+        }
+        assertEquals("finish", active.turn.action)
+        assertEquals(FinishedState(active.task, "本次听写3个词语，完成3个。"), await { it is FinishedState })
+    }
+
+    @Test
     fun finishingShowsTheSummary() {
-        val (task, _) = started()
+        val active = started()
         ClickActionRunner(0, vm, DictationViewModel::class.java, "finish", "finish()V", 0, 0, 3).a()
-        assertEquals(FinishedState(task, "本次听写3个词语，完成0个。"), await { it is FinishedState })
+        assertEquals(FinishedState(active.task, "本次听写3个词语，完成0个。"), await { it is FinishedState })
     }
 
     @Test

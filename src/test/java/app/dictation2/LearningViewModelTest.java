@@ -48,19 +48,25 @@ public class LearningViewModelTest {
 
     private BackendServer server;
     private ApiService api;
-    private String token;
 
     @Before
     public void signIn() throws Exception {
         server = new BackendServer().start();
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .client(new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token == null ? chain.request()
-                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build())
+        api = signedInApi(server);
+    }
+
+    /** The app's API on the test server, signed in as PHONE. */
+    static ApiService signedInApi(BackendServer server) throws Exception {
+        String[] token = new String[1];
+        ApiService api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .client(new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token[0] == null ? chain.request()
+                        : chain.request().newBuilder().header("Authorization", "Bearer " + token[0]).build())).build())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
                 .build().create(ApiService.class);
         call((scope, cont) -> api.sendCode(new SendCodeRequest(PHONE), cont));
         AuthSessionResponse session = call((scope, cont) -> api.login(PHONE, server.lastCode(PHONE), cont));
-        token = session.authToken;
+        token[0] = session.authToken;
+        return api;
     }
 
     @After
@@ -120,24 +126,28 @@ public class LearningViewModelTest {
     }
 
     private DictationTask task(String title, String... words) throws Exception {
+        return task(api, title, words);
+    }
+
+    static DictationTask task(ApiService api, String title, String... words) throws Exception {
         return call((scope, cont) -> api.createTask(new CreateDictationTaskRequest(title, new ArrayList<>(List.of(words))), cont));
     }
 
-    private static HomeState home(LearningViewModel vm) {
+    static HomeState home(LearningViewModel vm) {
         return (HomeState) vm.uiState.getValue();
     }
 
-    private static Reviewing reviewing(LearningViewModel vm) {
+    static Reviewing reviewing(LearningViewModel vm) {
         return (Reviewing) vm.uiState.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T call(Function2<Object, Continuation, Object> block) throws Exception {
+    static <T> T call(Function2<Object, Continuation, Object> block) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     /** Runs the main looper (and its clock, for the 2 s polls) until done. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -145,7 +155,7 @@ public class LearningViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static String photo(String... lines) throws Exception {
+    static String photo(String... lines) throws Exception {
         BufferedImage image = new BufferedImage(600, 100 + 80 * lines.length, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);

@@ -1,0 +1,5 @@
+// Stand-in: a bring-into-view local rect provider; only passed through.
+package q;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Cancel.
+package r;
+
+public class j_2 {
+}
