@@ -2,4 +2,9 @@
 package b2;
 
 public class w_2 {
+    /** c = position (packed offset). */
+    public long c;
+    /** a = consume. */
+    public void a() {
+    }
 }

@@ -9,6 +9,18 @@ public final class j_2 {
     public static void n(h1.o_2 node) {
     }
 
+    /** m = invalidateMeasurement, l = invalidateDraw: the stand-in views redraw themselves. */
+    public static void m(h1.o_2 node) {
+    }
+
+    public static void l(h1.o_2 node) {
+    }
+
+    /** h = currentValueOf(node, compositionLocal): the stand-in nodes see no composition, so null. */
+    public static Object h(h1.o_2 node, Object local) {
+        return null;
+    }
+
     /** r = observeReads(node, block): runs the block once. */
     public static void r(h1.o_2 node, x5.a_2 block) {
         block.a();

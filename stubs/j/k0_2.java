@@ -18,6 +18,11 @@ public class k0_2 {
         a(element);
     }
 
+    /** h = isNotEmpty. */
+    public boolean h() {
+        return !set.isEmpty();
+    }
+
     public boolean c(Object element) {
         return set.contains(element);
     }

@@ -4,4 +4,8 @@ package j6;
 import kotlinx.coroutines.Job;
 
 public interface t0_2 extends Job {
+    /** E = start. */
+    default boolean E() {
+        return start();
+    }
 }

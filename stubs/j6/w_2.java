@@ -38,6 +38,11 @@ public final class w_2 {
     }
 
     /** CoroutineScope(context). */
+    /** i = newCoroutineContext(scope context, added context, fold copyable elements): the plain sum here. */
+    public static CoroutineContext i(CoroutineContext scopeContext, CoroutineContext added, boolean fold) {
+        return scopeContext.plus(added);
+    }
+
     public static t_2 b(CoroutineContext context) {
         return new scopes.BoundScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }

@@ -3,6 +3,11 @@ package l7;
 
 public final class g_2 {
     /** kotlin.ranges until(start, end) (libfiles: ui/lazy). */
+    /** C = lerp(start, stop, fraction). */
+    public static float C(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static d6.d_2 T(int start, int end) {
         return new d6.d_2(start, end - 1);
     }

@@ -4,6 +4,11 @@ package m;
 public class d_2 {
     public static Object j;
 
+    /** j(context) = the MotionDurationScale of a coroutine context (none: the plain scale). */
+    public static Object j(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
     public static d0_2 l(int label, q0.e0_2 composer) {
         Object v = composer.L();
         if (v == q0.j_2.a) {

@@ -27,4 +27,9 @@ public final class a_2 {
     public static void e(String text, h1.p_2 modifier, boolean enabled, Object onClick, q0.e0_2 composer, int changed, int defaults) {
         components.ButtonsKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
+
+    /** A = BundleCompat.getParcelable(bundle, key) (the activity-result entry saved in the registry's bundle). */
+    public static Object A(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -2,6 +2,9 @@
 package n1;
 
 public final class c_2 {
+    /** As an Offset value: a = packed x/y. */
+    public long a;
+
     public static long f(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
@@ -10,15 +13,15 @@ public final class c_2 {
         return mask == 1 ? pack(x(offset), value) : pack(value, y(offset));
     }
 
-    static float x(long v) {
+    public static float x(long v) {
         return Float.intBitsToFloat((int) (v >> 32));
     }
 
-    static float y(long v) {
+    public static float y(long v) {
         return Float.intBitsToFloat((int) v);
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

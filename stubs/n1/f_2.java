@@ -4,6 +4,16 @@ package n1;
 public class f_2 {
     public final long a;
 
+    /** c = isEmpty (a zero or negative side). */
+    public static boolean c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+
+    /** b = minDimension. */
+    public static float b(long packed) {
+        return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
+
     public f_2(long packed) {
         this.a = packed;
     }

@@ -2,6 +2,16 @@
 package o1;
 
 public class y_2 {
+    /** g = Paint(). */
+    public static g_2 g() {
+        return new g_2();
+    }
+
+    /** B = RectF.toComposeRect. */
+    public static n1.d_2 B(android.graphics.RectF r) {
+        return new n1.d_2(r.left, r.top, r.right, r.bottom);
+    }
+
     /** drawOutline(scope, outline, brush): the stand-in views draw their own outline. */
     public static void k(q1.d_2 scope, y_2 outline, Object brush) {
     }

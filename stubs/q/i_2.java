@@ -4,6 +4,11 @@ package q;
 public class i_2 extends h1.o_2 {
     public a_2 v = new a_2();
     public boolean w;
+    /** y = isAnimationRunning; J0 = launch the animation (the stand-in views scroll themselves). */
+    public boolean y;
+
+    public void J0(long velocity) {
+    }
     public x5.a_2 u;
     public Object x;
 

@@ -2,6 +2,15 @@
 package q1;
 
 public interface d_2 {
+    /** d = size (packed); the stand-in has none. */
+    default long d() {
+        return 0L;
+    }
+
+    /** m0 = drawCircle$default (color, radius, center). */
+    static void m0(d_2 scope, long color, float radius, long center, int mask) {
+    }
+
     static void X(d_2 scope, o1.o_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

@@ -2,4 +2,7 @@
 package q7;
 
 public class f_2 extends RealWebSocket {
+    /** h = the upgrade call. */
+    public okhttp3.Call h;
+
 }

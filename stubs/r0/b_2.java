@@ -13,6 +13,13 @@ public class b_2 {
         d[f++] = element;
     }
 
+    /** a(index, element) = insert. */
+    public void a(int index, Object element) {
+        b(null);
+        System.arraycopy(d, index, d, index + 1, f - 1 - index);
+        d[index] = element;
+    }
+
     /** j = remove. */
     public boolean j(Object element) {
         for (int i = 0; i < f; i++) {

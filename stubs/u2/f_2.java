@@ -10,4 +10,9 @@ public final class f_2 implements u7.n_2 {
     public f_2(s6.a_2 loader, net.teldara.BodySerializer serializer) {
         this.converter = new DeserializationStrategyConverter(loader, serializer.serializer);
     }
+
+    /** j = EditProcessor.apply(commands): the compiled text-field code names its processor u2.f_2 too; nothing in the app makes one, so it keeps the value unchanged. */
+    public x2.w_2 j(java.util.List commands) {
+        return null;
+    }
 }

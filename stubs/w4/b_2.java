@@ -1,4 +1,4 @@
-// Stand-in: the app palette under its compiled name: a background, c title, d secondary text, g accent, l error (see app.theme.AppColors); h an icon size (dp).
+// Stand-in: the app palette under its compiled name: a background, c title, d secondary text, g accent, h link (the pulse rings, the history toggle label), l error (see app.theme.AppColors).
 package w4;
 
 public class b_2 extends app.theme.AppColors {
@@ -7,5 +7,5 @@ public class b_2 extends app.theme.AppColors {
     public static final long d = secondaryText;
     public static final long g = accent;
     public static final long l = errorColor;
-    public static final float h = 24;
+    public static final long h = link;
 }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class y_2<T> implements f_2<T> {
     private final DataStore<T> store;
+    /** Carried DataStoreImpl internals read by the compiled library bodies: b = scope, g = inMemoryCache, k = writeActor. */
+    public j6.t_2 b;
+    public d_2 g = new d_2();
+    public e_2 k = new e_2();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public y_2(Storage<T> storage, List initTasks, CorruptionHandler<T> corruptionHandler, CoroutineScope scope) {

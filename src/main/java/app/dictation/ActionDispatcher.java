@@ -38,13 +38,13 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
         switch (id) {
             case 0: {
                 KeyEvent keyEvent = ((z1.b_2) obj).a;
-                KeyInputHandler handler = (KeyInputHandler) receiver;
+                TextRunLayout handler = (TextRunLayout) receiver;
                 l0.e1_2 overflowState = handler.overflow;
                 boolean pendingText = handler.singleLine;
                 x2.a_2 command;
                 // Only a key-down with a printable character turns into a text commit.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = handler.spanLayout;
+                    SpanLayout deadKeyState = handler.spanLayout;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit flags an accent that combines with the next key.
@@ -86,7 +86,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         handled = true;
                     }
                 } else if (z1.d_2.c(keyEvent) == 2) {
-                    KeyCommand keyCommand = handler.keyMapping.resolve(keyEvent);
+                    KeyCommand keyCommand = handler.textDirection.resolve(keyEvent);
                     // A repeatable command runs only when singleLine is set.
                     if (keyCommand != null && (!keyCommand.repeatable || pendingText)) {
                         y5.q_2 booleanRef = new y5.q_2();
@@ -104,7 +104,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         if (!sameRange || !y5.j_2.a(annotatedString, textFieldValue.a)) {
                             handler.callback.j(x2.w_2.a(textFieldValue, annotatedString, editingContext.f, 4));
                         }
-                        ListenerHolder holder = handler.measurer;
+                        InputMeasurer holder = handler.measurer;
                         if (holder != null) {
                             holder.isDirty = true;
                         }

@@ -6,7 +6,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 
-class CallbackRouter(val variant: Int) : (Any?) -> Any? {
+class CallbackRouter(val variant: Int) : x5.c_2 {
+
+	override fun j(p0: Any?): Any? = invoke(p0)
 
 	override operator fun invoke(input: Any?): Any? {
 		return when (variant) {
@@ -84,9 +86,9 @@ class CallbackRouter(val variant: Int) : (Any?) -> Any? {
 				input as Context
 				k5.s_2.d
 			}
-			10 -> (input as a5.r1_2).a
-			11 -> (input as a5.r1_2).a
-			12 -> (input as x4.d0_2).a
+			10 -> (input as app.dictation2.HomeworkWordResult).index
+			11 -> (input as app.dictation2.HomeworkWordResult).index
+			12 -> (input as app.model.DictationTask).id
 			13 -> {
 				val receiver = input as p2.x_2
 				receiver.a(p2.t_2.a, a6.a_2.D("\u6b63\u5728\u6062\u590d\u767b\u5f55\u72b6\u6001"))

@@ -149,7 +149,7 @@ class ComposableBlock(
                     val actualCallback = clickCallback as () -> Any?
 
                     val companion = h1.m_2.a
-                    val pad = t.c_2.l(o.m_2.g(companion, false, null, actualCallback, 15), 8)
+                    val pad = t.c_2.l(o.m_2.g(companion, false, null, actualCallback, 15), 8f)
                     n0.a2_2.b(
                         label,
                         pad,

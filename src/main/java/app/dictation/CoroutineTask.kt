@@ -8,7 +8,7 @@ suspend fun CoroutineTask(receiver: b2.b0_2, handler: a0.s1_2, page: Int) {
 			val startHandler = a0.m1_2(handler, 0)
 			val endHandler = a0.n1_2(handler, 0)
 			val cancelHandler = a0.n1_2(handler, 1)
-			val dragHandler = a0.y_2(1, handler)
+			val dragHandler = SwitchLambda2(1, handler)
 			val wrappedStart = a5.t_2(6, startHandler)
 			val custom = a0.a_2(22, endHandler)
 			val onDispose = n0.p1_2(8)
@@ -17,6 +17,6 @@ suspend fun CoroutineTask(receiver: b2.b0_2, handler: a0.s1_2, page: Int) {
 			m4.f_2.e(receiver, a0.p1_2(handler, null, 0))
 		}
 	} else {
-		j6.w_2.f(a0.o1_2(receiver, handler, null, 0))
+		kotlinx.coroutines.coroutineScope(a0.o1_2(receiver, handler, null, 0))
 	}
 }

@@ -106,10 +106,10 @@ public final class SwitchLambda2 implements x5.e_2 {
                 q0.p_2.s(composer3, h2.e_2.g);
                 q0.p_2.w(materialized3, composer3, h2.e_2.c);
                 n0.a2_2.b(membershipPlanPresentation.title, null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer3.j(n0.c2_2.a)).h, composer3, 1572864, 0, 131006);
-                n0.a2_2.b(membershipPlanPresentation.priceText, null, AppColors.accent, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer3.j(n0.c2_2.a)).f, composer3, 1572864, 0, 131002);
+                n0.a2_2.b(membershipPlanPresentation.price, null, AppColors.accent, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer3.j(n0.c2_2.a)).f, composer3, 1572864, 0, 131002);
                 n0.a2_2.b(membershipPlanPresentation.description, null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 n0.a2_2.b("开通后由支付宝自动续费，可随时在支付宝中取消。", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer3.j(n0.c2_2.a)).l, composer3, 0, 0, 131066);
-                String buttonText = membershipPlanPresentation.buttonText;
+                String buttonText = membershipPlanPresentation.actionLabel;
                 // NoArgAction(8) captures nothing, so it is created once, when the slot holds
                 // q0.j_2.a, and reused after that.
                 Object onClick = composer3.L();
@@ -294,7 +294,7 @@ public final class SwitchLambda2 implements x5.e_2 {
                 // Folds over the emitting context: elements equal to the collector's add 1 to
                 // count, and any other element returns Integer.MIN_VALUE.
                 o5.f_2 collectElement = safeCollector.h.j(key);
-                if (key == j6.q_2.e) {
+                if ((Object) key == j6.q_2.e) {
                     j6.t0_2 collectJob = (j6.t0_2) collectElement;
                     j6.t0_2 job = (j6.t0_2) contextElement;
                     Object emissionParent = null;

@@ -58,9 +58,9 @@ public final class FlowCollectionAction extends q5.i_2 implements x5.e_2 {
     public final o5.c_2 o(Object value, o5.c_2 continuation) {
         switch (kind) {
             case 0:
-                return new FlowCollectionAction((TaskState) this.subject, (x5.c_2) target, continuation, 0);
+                return new FlowCollectionAction((ContentState) this.subject, (x5.c_2) target, continuation, 0);
             case 1:
-                return new FlowCollectionAction((HomeworkScreenState) this.subject, (x5.a_2) target, continuation, 1);
+                return new FlowCollectionAction((UiState) this.subject, (x5.a_2) target, continuation, 1);
             case 2:
                 {
                     FlowCollectionAction action = new FlowCollectionAction((j0.g_2) target, continuation, 2);
@@ -86,7 +86,7 @@ public final class FlowCollectionAction extends q5.i_2 implements x5.e_2 {
             case 0:
                 {
                     j5.a_2.e(result);
-                    TaskState state = (TaskState) this.subject;
+                    ContentState state = (ContentState) this.subject;
                     if (state instanceof FinishedState) {
                         ((x5.c_2) target).j(((FinishedState) state).task);
                     }
@@ -95,10 +95,10 @@ public final class FlowCollectionAction extends q5.i_2 implements x5.e_2 {
             case 1:
                 {
                     j5.a_2.e(result);
-                    HomeworkScreenState state = (HomeworkScreenState) this.subject;
+                    UiState state = (UiState) this.subject;
                     // Fires only when a review exists, nothing is pending and busy is false.
-                    if (state instanceof HomeworkReady && ((HomeworkReady) state).review != null
-                            && ((HomeworkReady) state).pending.isEmpty() && !((HomeworkReady) state).busy) {
+                    if (state instanceof Reviewing && ((Reviewing) state).review != null
+                            && ((Reviewing) state).results.isEmpty() && !((Reviewing) state).isSubmitting) {
                         ((x5.a_2) target).a();
                     }
                     return unit;

@@ -95,7 +95,7 @@ internal class LearningViewModel(
                 val withImages = results.map { entry ->
                     val bytes = runCatching {
                         repository.execute { api.fetchWordImage(review, entry) }
-                    }.getOrNull()
+                    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                     entry.copy(imageBase64 = bytes?.let { Base64.getEncoder().encodeToString(it) })
                 }
                 uiState.value = current.copy(

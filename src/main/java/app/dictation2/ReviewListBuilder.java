@@ -3,7 +3,7 @@ package app.dictation2;
 import android.content.Context;
 import app.dictation.CallbackRouter;
 import app.dictation.ComposableBlock;
-import app.dictation.ItemKeyProvider;
+import app.dictation.IndexedLambda;
 import app.model.CurrentUser;
 import j5.Unit;
 import x5.Function0;
@@ -83,7 +83,7 @@ public final class ReviewListBuilder implements Function1 {
         final List items = (Boolean) mutableState.getValue() ? itemList : k5.l_2.j0(itemList, 5);
         CallbackRouter callbackRouter = new CallbackRouter(12);
         int size = items.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(2, callbackRouter, items);
+        IndexedLambda keyProvider = new IndexedLambda(2, callbackRouter, items);
         ListItemAccessor accessor = new ListItemAccessor(0, items);
         // onConfirm and onCancel reach ListItemContent as onItemClick and itemContent
         // respectively.

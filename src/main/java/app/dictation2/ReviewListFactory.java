@@ -3,7 +3,7 @@ package app.dictation2;
 import android.content.Context;
 import app.dictation.CallbackRouter;
 import app.dictation.ComposableBlock;
-import app.dictation.ItemKeyProvider;
+import app.dictation.IndexedLambda;
 import app.dictation.ReviewHeaderContent;
 import j5.Unit;
 import x5.Function0;
@@ -52,7 +52,7 @@ public final class ReviewListFactory implements Function1 {
         final List list = reviewing.results;
         CallbackRouter callbackRouter = new CallbackRouter(11);
         int size = list.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(4, callbackRouter, list);
+        IndexedLambda keyProvider = new IndexedLambda(4, callbackRouter, list);
         ListItemAccessor accessor = new ListItemAccessor(1, list);
         b1.i_2 itemContent = new b1.i_2(
         802480018,

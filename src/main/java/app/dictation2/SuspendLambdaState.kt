@@ -47,7 +47,7 @@ class SuspendLambdaState(
    * Kind 19 falls to the else branch: the transform is sent to the store as an update.
    */
   constructor(
-      store: y3.y_2,
+      store: y3.y_2<*>,
       transform: suspend (Any?) -> Any?,
   ) : this(null, store, transform, 19)
 
@@ -89,7 +89,7 @@ class SuspendLambdaState(
         if (context == EmptyCoroutineContext) {
           flow.collect(g4.a_2(scope, 0))
         } else {
-          withContext(context, a0.q0_2(flow, scope, null, 3))
+          withContext(context, a0.q0_2(flow, scope, null, 3) as suspend CoroutineScope.() -> Any?)
         }
         Unit
       }
@@ -192,7 +192,7 @@ class SuspendLambdaState(
         val priority = state as o.x0_2
         // The body is re-wrapped as kind 9 so the pressed flag is set while the mutation runs.
         val block = SuspendLambdaState(node, body, 9)
-        coroutineScope(o.a1_2(priority, mutator, block, scrollScope, null))
+        coroutineScope(o.a1_2(priority, mutator, block, scrollScope, null) as suspend CoroutineScope.() -> Any?)
         Unit
       }
       11 -> {
@@ -251,7 +251,7 @@ class SuspendLambdaState(
               continuation.resume(Unit)
             } else {
               // The cancellation hook is registered before the request is queued.
-              continuation.invokeOnCancellation(a0.t_2(19, queue, request))
+              continuation.invokeOnCancellation(a0.t_2(19, queue, request) as (Throwable?) -> Unit)
               val range = l7.g_2.T(0, requests.f)
               val first = range.d
               var index = range.e
@@ -308,9 +308,9 @@ class SuspendLambdaState(
       }
       18 -> {
         val collector = input as FlowCollector<Any?>
-        val store = body as y3.y_2
+        val store = body as y3.y_2<*>
         // The starting state is read in the store's context before anything is emitted.
-        val startState = withContext(store.b.i(), y3.l_2(store, null, 2)) as y3.q0_2
+        val startState = withContext(store.b.i(), y3.l_2(store, null, 2) as suspend CoroutineScope.() -> Any?) as y3.q0_2
         // A data state emits its value first, an error state rethrows its error, and y3.h0_2 ends
         // the flow with no emission.
         when (startState) {
@@ -325,7 +325,7 @@ class SuspendLambdaState(
                   "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
           else -> throw NoWhenBranchMatchedException()
         }
-        val cache = store.g.d as m6.j0_2
+        val cache = store.g.d as m6.j0_2<*>
         val started = u2_2(20, y3.l_2(store, null, 0), cache)
         val limited = u2_2(22, started, m6.f0_2(2, null, 2))
         val mapped = u2_2(limited, FlowStepLambda(startState, null, 3))
@@ -337,7 +337,7 @@ class SuspendLambdaState(
         Unit
       }
       else -> {
-        val store = state as y3.y_2
+        val store = state as y3.y_2<*>
         val scope = input as CoroutineScope
         // The caller suspends on this until the consumer completes it.
         val ack = CompletableDeferred<Any?>()
@@ -359,7 +359,7 @@ class SuspendLambdaState(
         }
         // Start the consumer only when the queue goes from empty to non-empty.
         if (((actor.g as o2.i_2).d as AtomicInteger).getAndIncrement() == 0) {
-          (actor.h as CoroutineScope).launch(block = y3.m0_2(actor, null))
+          (actor.h as CoroutineScope).launch(block = y3.m0_2(actor, null) as suspend CoroutineScope.() -> Unit)
         }
         ack.await()
       }

@@ -24,9 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class ComposeHost {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean observing;
-    private static boolean applyScheduled;
 
     private ComposeHost() {
     }
@@ -38,13 +36,7 @@ public final class ComposeHost {
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
-                MAIN.post(() -> {
-                    applyScheduled = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
     }
@@ -53,14 +45,15 @@ public final class ComposeHost {
     @SuppressWarnings("unchecked")
     public static Composition setContent(Activity activity, Object content) {
         observeSnapshots();
+        Handler main = new Handler(Looper.getMainLooper());
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = HandlerDispatcherKt.from(MAIN, "compose").plus(clock[0]);
+        CoroutineContext context = HandlerDispatcherKt.from(main, "compose").plus(clock[0]);
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));

@@ -8,6 +8,7 @@ import static app.dictation2.LearningViewModelTest.signedInApi;
 import static app.dictation2.LearningViewModelTest.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,9 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
-/** The home photo and the homework check through the screens' action objects (ActionDispatcher, ClickActionRunner, ValueUpdater). */
+/** The home photo, history rows and the homework check through the screens' action objects (ActionDispatcher, ClickActionRunner, ValueUpdater). */
 @RunWith(RobolectricTestRunner.class)
-public class HomeworkActionsTest {
+public class LearningActionsTest {
     private BackendServer server;
     private ApiService api;
 
@@ -65,6 +66,21 @@ public class HomeworkActionsTest {
     }
 
     @Test
+    public void aHistoryRowOpensItsPageAndIsDictatedAgain() throws Exception {
+        task(api, "周六", "苹果", "老师");
+        LearningViewModel vm = new LearningViewModel(api, new StorageAdapter());
+        await(() -> !home(vm).isLoadingHistory);
+        DictationTask row = (DictationTask) home(vm).history.get(0);
+        action(vm, "openHistory", 4).j(row);
+        assertEquals("这份词表还没有完成听写。", ((Summary) vm.uiState.getValue()).text);
+
+        action(vm, "repeatHistory", 8).j(row);
+        assertEquals("周六", home(vm).title);
+        assertEquals("苹果 老师", home(vm).words);
+        assertEquals(1, home(vm).history.size());
+    }
+
+    @Test
     public void gradedWordsAreJudgedByTheParentAndConfirmed() throws Exception {
         DictationTask task = task(api, "周三", "苹果", "老师", "学校");
         LearningViewModel vm = new LearningViewModel(api, new StorageAdapter());
@@ -73,6 +89,7 @@ public class HomeworkActionsTest {
         action(vm, "setReviewImage", 7).j(new ImagePayload(photo("苹果", "花朵")));
         await(() -> !reviewing(vm).results.isEmpty());
         assertEquals("wrong", ((HomeworkWordResult) reviewing(vm).results.get(1)).judgement);
+        assertNotNull(((HomeworkWordResult) reviewing(vm).results.get(0)).cropBase64);
 
         new ValueUpdater(2, vm, LearningViewModel.class, "setJudgement", "setJudgement(ILjava/lang/String;)V", 0, 0, 0)
                 .g(2, "correct");

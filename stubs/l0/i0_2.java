@@ -1,0 +1,15 @@
+// Stand-in: the magnifier's snapshotFlow source block (reads a State).
+package l0;
+
+public final class i0_2 implements x5.a_2 {
+    private final q0.h2_2 state;
+
+    public i0_2(q0.h2_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

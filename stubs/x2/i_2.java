@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.FinishComposingTextCommand (an EditCommand).
+package x2;
+
+public class i_2 {
+}
