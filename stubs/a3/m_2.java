@@ -14,6 +14,14 @@ public class m_2 implements u7.n_2 {
         this.d = kind;
     }
 
+    /** As the chained typeface entry: g = the resolved typeface. */
+    public Object g;
+
+    public m_2(Object value, Object next) {
+        this(value, next, null, 0);
+        this.g = value instanceof w2.r_2 ? ((w2.r_2) value).d : value;
+    }
+
     public m_2(int kind) {
         this(null, null, null, kind);
     }

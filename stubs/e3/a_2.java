@@ -9,6 +9,15 @@ public class a_2 {
         return (defaults & 2) != 0 ? constraints : ((long) maxWidth << 32) | (constraints & 0xffffffffL);
     }
 
+    /** i = minHeight, g = maxHeight (the stand-in measures nothing: 0 and Infinity). */
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
     public static boolean d(long constraints) {
         return h(constraints) != Integer.MAX_VALUE;
     }

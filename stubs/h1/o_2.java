@@ -9,6 +9,11 @@ public abstract class o_2 {
     public int f;
     public int g;
 
+    /** v0 = shouldAutoInvalidate. */
+    public boolean v0() {
+        return true;
+    }
+
     public void y0() {
     }
 

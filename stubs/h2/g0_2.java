@@ -6,6 +6,8 @@ public class g0_2 {
     public boolean j;
     /** H = nodes (the modifier node chain). */
     public c1_2 H;
+    /** B = layoutDirection. */
+    public Object B;
 
     /** u = parent. */
     public g0_2 u() {

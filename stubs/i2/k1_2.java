@@ -2,6 +2,9 @@
 package i2;
 
 public class k1_2 {
+    /** k = LocalFontFamilyResolver. */
+    public static final q0.i2_2 k = new q0.i2_2(w2.e_2::new);
+
     /** t = LocalViewConfiguration (read by the carried text-input body only). */
     public static final q0.i2_2 t = new q0.i2_2(n2_2::new);
 

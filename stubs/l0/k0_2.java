@@ -1,6 +1,8 @@
-// Stand-in: Compose foundation MagnifierKt internals; a = the magnifier's spring spec.
+// Stand-in: the foundation magnifier animation constants (a = its SpringSpec, b = Offset VectorConverter, c = the visibility threshold, packed).
 package l0;
 
-public class k0_2 {
+public final class k0_2 {
     public static final m.l_2 a = new m.l_2();
+    public static final Object b = new Object();
+    public static final long c = 0L;
 }

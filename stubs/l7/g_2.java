@@ -4,6 +4,11 @@ package l7;
 public final class g_2 {
     /** kotlin.ranges until(start, end) (libfiles: ui/lazy). */
     /** C = lerp(start, stop, fraction). */
+    /** o = coerceIn(value, min, max). */
+    public static int o(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static float C(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

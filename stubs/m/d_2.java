@@ -27,6 +27,15 @@ public class d_2 {
         return (b0_2) v;
     }
 
+    /** m = spring(dampingRatio, stiffness, visibilityThreshold); e = Animatable.animateTo (the stand-in does not animate). */
+    public static Object m(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return null;
+    }
+
+    public static Object e(Object animatable, float target, Object spec, Object endListener, Object continuation) {
+        return j5.b0_2.a;
+    }
+
     public static Object k(Object animation, int mask) {
         return animation;
     }

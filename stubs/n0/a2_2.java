@@ -17,7 +17,7 @@ public class a2_2 {
         if (argb == null) {
             argb = ModState.color(st.c);
         }
-        float sp = (defaults & 16) != 0 || (fontSize & 0xff00000000L) == 0 ? st.a : Float.intBitsToFloat((int) fontSize);
+        float sp = (defaults & 16) != 0 || (fontSize & 0xff00000000L) == 0 ? st.a.fontSizeSp : Float.intBitsToFloat((int) fontSize);
         w2.k_2 weight = (defaults & 64) != 0 || fontWeight == null ? st.b : fontWeight;
         int align = (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a;
         int lines = (defaults & 16384) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;

@@ -5,6 +5,13 @@ public final class c_2 {
     /** As an Offset value: a = packed x/y. */
     public long a;
 
+    public c_2() {
+    }
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
     public static long f(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }

@@ -8,6 +8,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class p_2 {
+    /** n = monotonicFrameClock of a context. */
+    public static x0_2 n(kotlin.coroutines.CoroutineContext context) {
+        return new x0_2();
+    }
+
+    /** i = rememberCoroutineScope (main dispatcher). */
+    public static j6.t_2 i(e0_2 composer) {
+        return j6.w_2.b(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** u = rememberUpdatedState. */
+    public static u0_2 u(Object value, e0_2 composer) {
+        return p(value);
+    }
+
+    /** k = derivedStateOf: read anew on each access. */
+    public static h2_2 k(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
     /** Updater.set: applies block to the current node when the value is new. */
     public static void w(Object value, e0_2 composer, kotlin.jvm.functions.Function2 block) {
         Composer c = composer.c;

@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendLambdaBase extends ContinuationImpl {
+    /** e = the coroutine context, as the compiled lambdas read it. */
+    public kotlin.coroutines.CoroutineContext getE() {
+        return getContext();
+    }
+
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(completion);
     }

@@ -6,6 +6,8 @@ import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverte
 
 public final class f_2 implements u7.n_2 {
     public final Converter converter;
+    /** e: under this merged name the compiled swipe code also reads an Animatable here; none in the converter. */
+    public Object e;
 
     public f_2(s6.a_2 loader, net.teldara.BodySerializer serializer) {
         this.converter = new DeserializationStrategyConverter(loader, serializer.serializer);

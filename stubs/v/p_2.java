@@ -3,6 +3,21 @@ package v;
 
 public abstract class p_2 {
     public Position e;
+    /** n = prefetch/animation tracker (c = cancel, b = its job), k = remeasurement (k = forceRemeasure). */
+    public Tracker n = new Tracker();
+    public Remeasurement k;
+
+    public static class Tracker {
+        public Object b;
+
+        public void c() {
+        }
+    }
+
+    public static class Remeasurement {
+        public void k() {
+        }
+    }
 
     public abstract boolean d();
 
@@ -12,8 +27,12 @@ public abstract class p_2 {
     public static class Position {
         public Object b;
         public Object c;
-        /** e = nearestRangeState. */
+        /** e = nearestRangeState, d = the last known first-item key; b(index, offset) = requestPosition (the stand-in lists scroll themselves). */
         public Object e;
+        public Object d;
+
+        public void b(int index, int offset) {
+        }
     }
 
     /** LazyListLayoutInfo: o = orientation, g = packed viewport size, l = before-content padding, p = after-content padding. */

@@ -142,7 +142,7 @@ class ComposableBlock(
                     // Only a change in historyExpanded rebuilds the click action; otherwise the
                     // stored one is reused.
                     if (changedExpanded or (clickCallback === q0.j_2.a)) {
-                        var newCallback: Any? = ClickAction(historyExpanded, 8)
+                        var newCallback: Any? = StateCallback(historyExpanded, 8)
                         composer.g0(newCallback)
                         clickCallback = newCallback
                     }
@@ -337,11 +337,11 @@ class ComposableBlock(
                     if (isSending) {
                         composer.W(503826860)
                         val companion = h1.m_2.a
-                        val padding = t.v0.f(companion, 16)
+                        val padding = t.v0.f(companion, 16f)
                         n0.i1_2.a(
                             padding,
                             0L,
-                            2,
+                            2f,
                             0L,
                             0,
                             0.0f,
@@ -351,7 +351,7 @@ class ComposableBlock(
                         )
                         // The spacer after the indicator is added only while isSending is true.
                         // The text below is emitted in both cases.
-                        val spacerHeight = t.v0.i(6)
+                        val spacerHeight = t.v0.i(6f)
                         t.c_2.d(spacerHeight, composer)
                         composer.p(false)
                     } else {

@@ -30,7 +30,7 @@ public final class DialogButtonLambda implements x5.e_2 {
             composer.R();
             return j5.b0_2.a;
         }
-        x5.a_2 onClick = onConfirm != null ? onConfirm : new DismissAction(state, 1);
+        x5.a_2 onClick = onConfirm != null ? onConfirm : new StateCallback(state, 1);
         String label = onConfirm != null ? "确认删除" : "取消";
         x5.f_2 content = (scope, c, changed) -> {
             n0.a2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.e0_2) c, 0, 0, 262142);

@@ -19,13 +19,13 @@ public final class FontResolutionCheck implements x5.a_2 {
         // 两个分支都只校验字体解析状态已设置。
         switch (this.kind) {
             case 0:
-                if (this.state.fontResolutionState == null) {
+                if (this.state.paragraph == null) {
                     s.b_2.b("Font resolution state is not set.");
                     throw new j5.f_2();
                 }
                 return j5.b0_2.a;
             default:
-                if (this.state.fontResolutionState == null) {
+                if (this.state.paragraph == null) {
                     s.b_2.b("Font resolution state is not set.");
                     throw new j5.f_2();
                 }

@@ -27,7 +27,7 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
         // The observer is re-registered only once y0 has resolved a paragraph; the size is marked
         // stale either way.
         if (this.paragraph != null) {
-            h2.j_2.r(this, new ParagraphObserver(this, 1));
+            h2.j_2.r(this, new FontResolutionCheck(this, 1));
         }
         this.isDirty = true;
         h2.j_2.m(this);
@@ -108,7 +108,7 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
         w2.j_2 fontSynthesis = getResolvedStyle().a.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
         this.paragraph = ((w2.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-        h2.j_2.r(this, new ParagraphObserver(this, 0));
+        h2.j_2.r(this, new FontResolutionCheck(this, 0));
         this.isDirty = true;
     }
 

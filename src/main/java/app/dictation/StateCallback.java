@@ -1,8 +1,9 @@
 package app.dictation;
 
 /**
- * A click writing a remembered Boolean state: kind 9 sets it true (open the delete-account confirm
- * dialog); kind 12 (the upload card's popup host dismiss) sets it false.
+ * A click writing a remembered Boolean state: kind 8 flips it (show or hide the full history list),
+ * kind 9 sets it true (open the delete-account confirm dialog); the other kinds (a dialog's dismiss
+ * or cancel, the upload card's popup host dismiss) set it false.
  */
 public final class StateCallback implements x5.a_2 {
     public final q0.u0_2 state;
@@ -15,7 +16,7 @@ public final class StateCallback implements x5.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 9 ? Boolean.TRUE : Boolean.FALSE);
+        state.setValue(kind == 8 ? !((Boolean) state.getValue()) : kind == 9);
         return j5.b0_2.a;
     }
 }

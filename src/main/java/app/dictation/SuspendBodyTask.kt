@@ -58,7 +58,7 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
         8 -> SuspendBodyTask(state as v.p_2, label, completion)
         9 -> SuspendBodyTask(state as u2.f_2, completion, 9)
         10 -> SuspendBodyTask(state as y4.f_2, completion, 10)
-        else -> SuspendBodyTask(state as z4.q_2, completion, 11)
+        else -> SuspendBodyTask(state as app.cache.flow.AuthViewModel, completion, 11)
     }
 
     /**
@@ -335,7 +335,7 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
                 }
             }
             else -> {
-                val model = state as z4.q_2
+                val model = state as app.cache.flow.AuthViewModel
                 val suspended = p5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -352,19 +352,19 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
                 }
                 // Count down once per second until the counter reaches zero
                 while (true) {
-                    val value = model.c.value
-                    val current = if (value is z4.m_2) value else null
+                    val value = model.scope.value
+                    val current = if (value is app.cache.flow.SignedOutState) value else null
                     if (current != null) {
                         // Clamped at 0. For example, a counter of 3 becomes 2, 1 and then 0 at
                         // 1000L intervals, and the loop stops after writing 0. A counter already
                         // at 0 is written as 0 once. The loop also stops when the value is not a
                         // z4.m_2.
-                        var remaining = current.c - 1
+                        var remaining = current.cooldownSeconds - 1
                         if (remaining < 0) {
                             remaining = 0
                         }
-                        val flow = model.c
-                        val updated = z4.m_2.a(current, null, null, remaining, false, false, null, 59)
+                        val flow = model.scope
+                        val updated = app.cache.flow.SignedOutState.copy(current, null, null, remaining, false, false, null, 59)
                         flow.g(null, updated)
                         if (remaining != 0) {
                             label = 1

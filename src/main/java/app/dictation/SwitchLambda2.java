@@ -70,7 +70,7 @@ public final class SwitchLambda2 implements x5.e_2 {
                 boolean stateChanged = composer.f(state);
                 Object cancelAction = composer.L();
                 if (stateChanged || cancelAction == q0.j_2.a) {
-                    cancelAction = new StateAction(state, 2);
+                    cancelAction = new StateCallback(state, 2);
                     composer.g0(cancelAction);
                 }
                 n0.k1_2.e((x5.a_2) cancelAction, null, false, null, null, null, ComposeScreensKt.cancelContent, composer, 805306368, 510);
@@ -167,7 +167,7 @@ public final class SwitchLambda2 implements x5.e_2 {
                     boolean activityChanged = composer5.h(mainActivity);
                     Object requestMicrophone = composer5.L();
                     if (activityChanged || requestMicrophone == empty5) {
-                        requestMicrophone = new MethodReference1(1, mainActivity, MainActivity.class, "requestMicrophoneForDictation", "requestMicrophoneForDictation(Lkotlin/jvm/functions/Function0;)V", 0, 0, 12);
+                        requestMicrophone = new ActionDispatcher(1, mainActivity, MainActivity.class, "requestMicrophoneForDictation", "requestMicrophoneForDictation(Lkotlin/jvm/functions/Function0;)V", 0, 0, 12);
                         composer5.g0(requestMicrophone);
                     }
                     x5.c_2 requestMicrophoneFunction = (x5.c_2) ((y5.h_2) requestMicrophone);

@@ -16,7 +16,7 @@ import app.dictation.ArityLambda;
 import app.dictation.CallbackRouter;
 import app.dictation.DialogButtonLambda;
 import app.dictation.SwitchLambda2;
-import app.dictation.DismissAction;
+import app.dictation.StateCallback;
 import app.dictation.LongPressHandler;
 import app.dictation2.MembershipListContent;
 import app.dictation.StateInitializer;
@@ -554,7 +554,7 @@ public abstract class ComposeScreensKt {
                 boolean dialogChanged = composer.f(showDialog);
                 Object dismiss = composer.L();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new DismissAction(showDialog, 1);
+                    dismiss = new StateCallback(showDialog, 1);
                     composer.g0(dismiss);
                 }
                 n0.k1_2.a((x5.a_2) dismiss,

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver.
+package w2;
+
+public interface d_2 {
+}

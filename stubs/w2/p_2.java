@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily.
+package w2;
+
+public class p_2 {
+}
