@@ -251,8 +251,12 @@ public final class SpeechSocketListener extends WebSocketListener {
                 AudioPlayer player = (AudioPlayer) this.player;
                 byte[] data = bytes.toByteArray();
                 // The first frame starts playback and fires the start callback. Locking the player
-                // keeps started and writtenSamples consistent with stopPlayback.
+                // keeps started and writtenSamples consistent with stopPlayback. A frame that comes
+                // after the player was closed is dropped.
                 synchronized (player) {
+                    if (player.stopped) {
+                        return;
+                    }
                     if (!player.started) {
                         player.started = true;
                         player.track.play();

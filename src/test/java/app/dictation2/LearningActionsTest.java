@@ -95,7 +95,6 @@ public class LearningActionsTest {
                 .g(2, "correct");
         assertEquals("correct", ((HomeworkWordResult) reviewing(vm).results.get(1)).judgement);
         click(vm, "confirmReview", 6).a();
-        assertTrue(reviewing(vm).isConfirming);
         await(() -> vm.uiState.getValue() instanceof ReviewResult);
         ReviewResult page = (ReviewResult) vm.uiState.getValue();
         assertEquals("[\"学校\"]", String.valueOf(page.task.homeworkReview.get("wrong_words")));

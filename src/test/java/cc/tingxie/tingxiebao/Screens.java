@@ -39,6 +39,59 @@ final class Screens {
         }
     }
 
+    /** The views in the activity's window, depth first. */
+    static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the last clickable view showing the text (or holding it). */
+    static void click(Activity activity, String text) {
+        View found = null;
+        for (View view : views(activity)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                View target = view;
+                while (target != null && !target.hasOnClickListeners()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target != null) {
+                    found = target;
+                }
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("nothing clickable shows " + text + ": " + texts(activity));
+        }
+        found.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the field whose label is the text. */
+    static void type(Activity activity, String label, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+                for (View field = view; field != null; field = field.getParent() instanceof View ? (View) field.getParent() : null) {
+                    if (field instanceof androidx.compose.ui.platform.FieldView) {
+                        ((androidx.compose.ui.platform.FieldView) field).edit.setText(text);
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no field labelled " + label + ": " + texts(activity));
+    }
+
     static boolean waitFor(Activity activity, String text, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {

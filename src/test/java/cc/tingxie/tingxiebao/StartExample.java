@@ -4,7 +4,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
@@ -20,7 +19,6 @@ public class StartExample {
         try (BackendServer server = new BackendServer().start()) {
             System.setProperty(BackendServer.BASE_URL_PROPERTY, server.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
             System.out.println("first screen: " + Screens.texts(activity));
             Screens.waitFor(activity, "获取验证码", 10_000);
             System.out.println("then: " + Screens.texts(activity));
