@@ -85,7 +85,9 @@ public class SpeechSessionTest {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
                 SystemClock.sleep(5);
-                boolean loud = stt.get() != null && stt.get().sessionState.startSent && loudReads.getAndIncrement() < 5;
+                // Only this test's capture thread hears the child (other tests' threads may still read).
+                boolean loud = Thread.currentThread().getName().equals("stt-capture")
+                        && stt.get() != null && stt.get().sessionState.startSent && loudReads.getAndIncrement() < 5;
                 for (int i = offset; i + 1 < offset + size; i += 2) {
                     data[i] = 0;
                     data[i + 1] = (byte) (loud ? (i % 4 == 0 ? 20 : -20) : 0);
