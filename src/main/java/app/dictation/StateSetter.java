@@ -1,7 +1,8 @@
 package app.dictation;
 
 /**
- * A Boolean setter for a remembered state (the login agreement checkbox).
+ * A setter for a remembered state: the login agreement checkbox (kind 1), and the positions that
+ * onGloballyPositioned reports to the merged box lambdas (kinds 3 and 4).
  */
 public final class StateSetter implements x5.c_2 {
     public final q0.u0_2 state;
@@ -14,7 +15,7 @@ public final class StateSetter implements x5.c_2 {
 
     @Override
     public final Object j(Object value) {
-        state.setValue((Boolean) value);
+        state.setValue(value);
         return j5.b0_2.a;
     }
 }

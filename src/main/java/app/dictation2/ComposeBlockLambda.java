@@ -2,7 +2,7 @@ package app.dictation2;
 
 import app.cache.flow.AuthViewModel;
 import app.cache.flow.SignedOutState;
-import app.dictation.StateLambda;
+import app.dictation.StateSetter;
 
 /**
  * Holds the arguments for one of three composable calls. The constructor used sets variant; the
@@ -78,11 +78,11 @@ public final class ComposeBlockLambda implements x5.e_2 {
                 q0.e0_2 composer = (q0.e0_2) object;
                 int flags = (Integer) object2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    // The StateLambda is built once, when L returns q0.j_2.a, and stored with g0.
+                    // The StateSetter is built once, when L returns q0.j_2.a, and stored with g0.
                     // Later passes reuse the remembered instance instead of allocating a new one.
                     Object remembered = composer.L();
                     if (remembered == q0.j_2.a) {
-                        remembered = new StateLambda(mutableState, 3);
+                        remembered = new StateSetter(mutableState, 3);
                         composer.g0(remembered);
                     }
                     h1.p_2 layoutModifier = f2.x_2.m(modifier, (x5.c_2) remembered);

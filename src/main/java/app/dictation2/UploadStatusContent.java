@@ -2,7 +2,7 @@ package app.dictation2;
 
 import android.content.Context;
 import app.dictation.StateCallback;
-import app.dictation.StateUpdater;
+import app.dictation.StateSetter;
 import w4.AppColors;
 
 /**
@@ -121,7 +121,7 @@ public final class UploadStatusContent implements x5.e_2 {
                     // Created once and never rebuilt, because only emptiness is checked. A later
                     // pageConfig is not picked up.
                     if (positionCallback == empty) {
-                        positionCallback = new StateUpdater(pageConfig, 4);
+                        positionCallback = new StateSetter(pageConfig, 4);
                         composer.g0(positionCallback);
                     }
                     h1.p_2 boxModifier = f2.x_2.m(modifier, (x5.c_2) positionCallback);
