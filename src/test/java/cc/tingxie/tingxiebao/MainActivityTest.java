@@ -36,15 +36,6 @@ public class MainActivityTest {
     @Test
     public void signInWithTheSmsCodeOpensHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Screens.waitFor(activity, "获取验证码", 10_000));
-        Screens.type(activity, "手机号", "13800138000");
-        Screens.click(activity, "获取验证码");
-        for (long end = System.currentTimeMillis() + 10_000; server.lastCode("13800138000") == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-        }
-        Screens.type(activity, "验证码", server.lastCode("13800138000"));
-        Screens.click(activity, "我已阅读并同意以下条款");
-        Screens.click(activity, "登录/注册");
-        assertTrue(Screens.texts(activity).toString(), Screens.waitFor(activity, "保存并开始", 10_000));
+        assertTrue(Screens.texts(activity).toString(), Screens.signIn(activity, server, "13800138000"));
     }
 }

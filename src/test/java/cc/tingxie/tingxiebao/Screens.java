@@ -92,10 +92,27 @@ final class Screens {
         throw new AssertionError("no field labelled " + label + ": " + texts(activity));
     }
 
+    /** Signs in from the sign-in screen with the SMS code that the server sent; true once home shows. */
+    static boolean signIn(Activity activity, server.BackendServer server, String phone) throws InterruptedException {
+        if (!waitFor(activity, "获取验证码", 10_000)) {
+            return false;
+        }
+        type(activity, "手机号", phone);
+        click(activity, "获取验证码");
+        for (long end = System.currentTimeMillis() + 10_000; server.lastCode(phone) == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        type(activity, "验证码", server.lastCode(phone));
+        click(activity, "我已阅读并同意以下条款");
+        click(activity, "登录/注册");
+        return waitFor(activity, "保存并开始", 10_000);
+    }
+
+    /** Waits (real time, with the main looper's clock moving on alongside) until the text shows. */
     static boolean waitFor(Activity activity, String text, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (texts(activity).contains(text)) {
                 return true;
             }
