@@ -13,6 +13,7 @@ public class FieldView extends LayoutView implements Container {
     public final EditText edit;
     public Object onValueChange;
     private boolean updating;
+    private String last = "";
 
     public FieldView(Context context) {
         super(context);
@@ -32,8 +33,9 @@ public class FieldView extends LayoutView implements Container {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!updating) {
-                    Emit.call(onValueChange, s.toString());
+                if (!updating && !s.toString().equals(last)) {
+                    last = s.toString();
+                    Emit.call(onValueChange, last);
                 }
             }
         });
@@ -41,6 +43,7 @@ public class FieldView extends LayoutView implements Container {
 
     public void value(String value) {
         String v = value == null ? "" : value;
+        last = v;
         if (!v.equals(edit.getText().toString())) {
             updating = true;
             edit.setText(v);
