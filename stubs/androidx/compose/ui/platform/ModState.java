@@ -17,7 +17,7 @@ public final class ModState {
     public Integer background;
     public float corner;
     public Runnable onClick;
-    public Runnable onLongPress;
+    public View.OnTouchListener onTouch;
     public boolean scroll;
 
     public void pad(float l, float t, float r, float b) {
@@ -45,7 +45,7 @@ public final class ModState {
         return Math.round(dp * v.getResources().getDisplayMetrics().density);
     }
 
-    /** Sets padding, background and click handlers; the layout params are set by layout(). */
+    /** Sets padding, background, click and touch handlers; the layout params are set by layout(). */
     public void apply(View v) {
         v.setTag(R_TAG, this);
         v.setPadding(px(v, padLeft), px(v, padTop), px(v, padRight), px(v, padBottom));
@@ -59,12 +59,8 @@ public final class ModState {
             Runnable r = onClick;
             v.setOnClickListener(x -> r.run());
         }
-        if (onLongPress != null) {
-            Runnable r = onLongPress;
-            v.setOnLongClickListener(x -> {
-                r.run();
-                return true;
-            });
+        if (onTouch != null) {
+            v.setOnTouchListener(onTouch);
         }
         layout(v);
     }
