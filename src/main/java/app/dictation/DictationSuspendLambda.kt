@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The dictation's coroutines, launched as (scope, continuation) -> result; kind picks the body.
  * 2: submit the child's transcript, then handle the coach's next turn. 3: start the created task's
- * session (failure goes to onFailed). 5: create the task from the home form, then hand it to
- * startTask.
+ * session (success clears the home form's starting flag, failure goes to onFailed). 5: create the
+ * task from the home form, then hand it to startTask.
  */
 class DictationSuspendLambda(
     private val first: Any?,
@@ -46,7 +46,10 @@ class DictationSuspendLambda(
                 val task = first as DictationTask
                 val vm = second as DictationViewModel
                 runCatching { DictationReport(vm.gateway, task.id).startSession() }
-                    .onSuccess { DictationViewModel.handleSessionEvent(vm, task, it) }
+                    .onSuccess {
+                        DictationViewModel.handleSessionEvent(vm, task, it)
+                        (fourth as LearningViewModel).update { home -> HomeState.copy(home, null, null, null, null, null, false, false, false, null, null, 0x3BF) }
+                    }
                     .onFailure { (third as x5.c_2).j(it.message ?: "开始听写失败") }
             }
             5 -> {

@@ -539,6 +539,8 @@ public abstract class ComposeScreensKt {
                 composer.g0(learningEffect);
             }
             q0.p_2.d(learningState, composer, (x5.e_2) learningEffect);
+            // The history is loaded (onFinish is loadHistory) when this content first shows for a user.
+            q0.p_2.d(user.id, composer, (scope, continuation) -> onFinish.a());
             n0.u1_2.a(t.v0.b, null, AppColors.background, 0L, 0.0F, 0.0F, null,
                     b1.o_2.d(544403053,
                             new SessionContent(user, selectionState, isSpeakingDummy, sDummy, onStart, onLoadHistory,

@@ -32,10 +32,6 @@ internal class LearningViewModel(
     @JvmField internal var refreshJob: Job? = null
     @JvmField internal var resultList: List<DictationTask> = emptyList()
 
-    init {
-        loadInitial()
-    }
-
     /**
      * Every update is built from the `current` snapshot, so changes made to the state while
      * polling are overwritten. Polling ends on "completed", on "failed", on a fetch error, or
@@ -182,7 +178,7 @@ internal class LearningViewModel(
         if (tasks != null) resultList = tasks
         uiState.value = HomeState.copy(
             current, null, null, null, null, null, false, false, false, tasks,
-            if (tasks == null) "历史记录加载失败，请点击刷新重试" else null, if (tasks == null) 0x17F else 0x27F,
+            if (tasks == null) "历史记录加载失败，请点击刷新重试" else null, if (tasks == null) 0x17F else 0x7F,
         )
     }
 

@@ -47,7 +47,6 @@ public class LearningActionsTest {
     @Test
     public void wordsAreExtractedFromThePickedPhoto() throws Exception {
         LearningViewModel vm = new LearningViewModel(api, new StorageAdapter());
-        await(() -> !home(vm).isLoadingHistory);
         ClickActionRunner extractWords = click(vm, "extractWords", 1);
         extractWords.a();
         assertEquals("请先拍照或选择图片", home(vm).error);
@@ -69,6 +68,7 @@ public class LearningActionsTest {
     public void aHistoryRowOpensItsPageAndIsDictatedAgain() throws Exception {
         task(api, "周六", "苹果", "老师");
         LearningViewModel vm = new LearningViewModel(api, new StorageAdapter());
+        vm.loadInitial();
         await(() -> !home(vm).isLoadingHistory);
         DictationTask row = (DictationTask) home(vm).history.get(0);
         action(vm, "openHistory", 4).j(row);

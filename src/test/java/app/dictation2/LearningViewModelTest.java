@@ -75,9 +75,10 @@ public class LearningViewModelTest {
     }
 
     @Test
-    public void historyLoadsOnStartAndRefreshes() throws Exception {
+    public void historyLoadsAndRefreshes() throws Exception {
         task("周一", "苹果");
         LearningViewModel vm = new LearningViewModel(api, new StorageAdapter());
+        vm.loadInitial();
         await(() -> !home(vm).isLoadingHistory);
         assertEquals(1, home(vm).history.size());
 

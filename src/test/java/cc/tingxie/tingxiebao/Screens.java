@@ -98,8 +98,9 @@ final class Screens {
             return false;
         }
         type(activity, "手机号", phone);
+        String before = server.lastCode(phone);
         click(activity, "获取验证码");
-        for (long end = System.currentTimeMillis() + 10_000; server.lastCode(phone) == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; java.util.Objects.equals(server.lastCode(phone), before) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
         type(activity, "验证码", server.lastCode(phone));
