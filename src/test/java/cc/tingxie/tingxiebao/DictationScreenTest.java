@@ -39,7 +39,10 @@ public class DictationScreenTest {
         server.close();
     }
 
-    /** End early (job 5): a press released after 1 s does nothing; a press held 2 s ends the dictation. */
+    /**
+     * End early (job 5): a press released after 1 s does nothing; a press held 2 s ends the dictation,
+     * and the form is free again for a new one.
+     */
     @Test
     public void endEarlyNeedsATwoSecondHold() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -54,7 +57,9 @@ public class DictationScreenTest {
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains(END_EARLY));
 
         hold(activity, 2_000);
-        assertTrue(Screens.texts(activity).toString(), Screens.waitFor(activity, "听写词语", 10_000));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitFor(activity, "保存并开始", 10_000));
+        Screens.click(activity, "保存并开始");
+        assertTrue(Screens.texts(activity).toString(), Screens.waitFor(activity, END_EARLY, 10_000));
     }
 
     /** Touches the view showing END_EARLY down, moves the clock on by millis, then lifts. */

@@ -3,9 +3,6 @@ package cc.tingxie.tingxiebao;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
-/** Home after sign-in and after a dictation ended early, driven from MainActivity. */
+/** Home after sign-in, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private BackendServer server;
@@ -54,30 +49,6 @@ public class HomeScreenTest {
         assertTrue(Screens.signIn(activity, server, "13800138001"));
         assertTrue(Screens.waitFor(activity, "周一的听写", 10_000));
         assertFalse(Screens.texts(activity).contains("历史记录加载失败，请点击刷新重试"));
-    }
-
-    @Test
-    public void endingEarlyFreesTheFormForANewDictation() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Screens.signIn(activity, server, "13800138000"));
-        Screens.type(activity, "听写词语", "苹果 老师");
-        Screens.click(activity, "保存并开始");
-        assertTrue(Screens.waitFor(activity, "长按 2 秒强制结束听写", 10_000));
-
-        // The long press as the view offers it now: its long-click listener.
-        for (View view : Screens.views(activity)) {
-            if (view instanceof TextView && "长按 2 秒强制结束听写".contentEquals(((TextView) view).getText())) {
-                while (!view.isLongClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performLongClick();
-                break;
-            }
-        }
-        assertTrue(Screens.waitFor(activity, "保存并开始", 10_000));
-        Screens.click(activity, "保存并开始");
-        assertTrue(Screens.waitFor(activity, "长按 2 秒强制结束听写", 10_000));
     }
 
     private JSONObject post(OkHttpClient http, String path, String token, JSONObject body) throws Exception {
