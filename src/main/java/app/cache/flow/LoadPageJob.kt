@@ -2,11 +2,9 @@ package app.cache.flow
 
 import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.launch
-
 import androidx.lifecycle.viewModelScope
 
-import common.RemainingTimeTask
+import app.dictation.SuspendBodyTask
 
 import app.model.SendCodeResponse
 
@@ -66,9 +64,7 @@ class LoadPageJob(
         cache.sendJob?.cancel()
         cache.sendJob = null
         if (nextCooldown > 0) {
-            cache.sendJob = cache.viewModelScope.launch {
-                RemainingTimeTask(cache).run()
-            }
+            cache.sendJob = jobs.Builders.launch(cache.viewModelScope, null, SuspendBodyTask(cache, null, 11), 3)
         }
     }
 
