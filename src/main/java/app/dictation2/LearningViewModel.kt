@@ -94,7 +94,7 @@ internal class LearningViewModel(
                 // instead of failing the whole result.
                 val withImages = results.map { entry ->
                     val bytes = runCatching {
-                        repository.execute { api.fetchWordImage(review, entry) }
+                        repository.execute { TaskFileJob(this@LearningViewModel, { current.lesson }, entry)() }
                     }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                     entry.copy(imageBase64 = bytes?.let { Base64.getEncoder().encodeToString(it) })
                 }

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.dictation2.HomeworkWordResult
 import app.model.AuthSessionResponse
 import app.model.ConfirmHomeworkReviewRequest
 import app.model.ConfirmHomeworkReviewResponse
@@ -41,8 +40,6 @@ interface ApiService {
     /** Signs in with the SMS code; the first sign-in creates the account. */
     @POST("auth/sms/verify")
     suspend fun verifyCode(@Body request: VerifyCodeRequest): AuthSessionResponse
-
-    suspend fun login(phone: String, code: String): AuthSessionResponse = verifyCode(VerifyCodeRequest(phone, code))
 
     @GET("me")
     suspend fun currentUserResponse(): CurrentUserResponse
@@ -90,9 +87,6 @@ interface ApiService {
     /** The crop of one word (1-based index) from the task's graded photo. */
     @GET("tasks/{taskId}/review/words/{index}/image")
     suspend fun downloadTaskFile(@Path("taskId") taskId: String, @Path("index") index: Int): ResponseBody
-
-    suspend fun fetchWordImage(review: HandwritingReview, word: HomeworkWordResult): ByteArray =
-        downloadTaskFile(review.taskId, word.index).bytes()
 
     @POST("reviews/{reviewId}/confirm")
     suspend fun confirmHomeworkReview(@Path("reviewId") reviewId: String, @Body request: ConfirmHomeworkReviewRequest): ConfirmHomeworkReviewResponse

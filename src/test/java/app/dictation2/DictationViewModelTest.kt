@@ -3,6 +3,7 @@ package app.dictation2
 import android.os.SystemClock
 import app.model.DictationTask
 import app.model.SendCodeRequest
+import app.model.VerifyCodeRequest
 import app.remote.ApiService
 import app.speech.PlaybackState
 import app.speech.SpeechSession
@@ -59,7 +60,7 @@ class DictationViewModelTest {
         })
         runBlocking {
             api.sendCode(SendCodeRequest("13800000000"))
-            token = api.login("13800000000", server.lastCode("13800000000")).authToken
+            token = api.verifyCode(VerifyCodeRequest("13800000000", server.lastCode("13800000000"))).authToken
         }
         val client = a7.y_2(a7.x_2().also { it.c.add(http.interceptors[0]) })
         val speech = SpeechSession(app, SpeechStreamer(client, server.baseUrl()), SpeechStore(client, server.baseUrl()))

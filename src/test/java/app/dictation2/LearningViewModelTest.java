@@ -12,6 +12,7 @@ import app.model.AuthSessionResponse;
 import app.model.CreateDictationTaskRequest;
 import app.model.DictationTask;
 import app.model.SendCodeRequest;
+import app.model.VerifyCodeRequest;
 import app.remote.ApiService;
 import calladapter.StorageAdapter;
 import java.awt.Color;
@@ -64,7 +65,7 @@ public class LearningViewModelTest {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
                 .build().create(ApiService.class);
         call((scope, cont) -> api.sendCode(new SendCodeRequest(PHONE), cont));
-        AuthSessionResponse session = call((scope, cont) -> api.login(PHONE, server.lastCode(PHONE), cont));
+        AuthSessionResponse session = call((scope, cont) -> api.verifyCode(new VerifyCodeRequest(PHONE, server.lastCode(PHONE)), cont));
         token[0] = session.authToken;
         return api;
     }

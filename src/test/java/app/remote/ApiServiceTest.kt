@@ -8,6 +8,7 @@ import app.model.SendCodeRequest
 import app.model.StartDictationSessionRequest
 import app.model.SubmitDictationTurnRequest
 import app.model.SubmitHandwritingReviewRequest
+import app.model.VerifyCodeRequest
 import calladapter.StorageAdapter
 import java.awt.Color
 import java.awt.Font
@@ -54,7 +55,7 @@ class ApiServiceTest {
 
     private suspend fun signIn(phone: String = PHONE): String {
         runner.update { api.sendCode(SendCodeRequest(phone)) }
-        val session = runner.update { api.login(phone, server.lastCode(phone)) }
+        val session = runner.update { api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone))) }
         token = session.authToken
         return session.authToken
     }
@@ -71,7 +72,7 @@ class ApiServiceTest {
     @Test
     fun signInWithAFreshCodeGivesTheUserWithMembership() = runBlocking {
         assertEquals(60, runner.update { api.sendCode(SendCodeRequest(PHONE)) }.cooldownSeconds)
-        token = runner.update { api.login(PHONE, server.lastCode(PHONE)) }.authToken
+        token = runner.update { api.verifyCode(VerifyCodeRequest(PHONE, server.lastCode(PHONE))) }.authToken
         val user = runner.update { api.currentUser() }
         assertEquals("+86$PHONE", user.phoneE164)
         assertEquals(false, user.membership.hasActiveMembership)
@@ -96,25 +97,25 @@ class ApiServiceTest {
     fun aWrongCodeIsRefusedWith401() = runBlocking {
         runner.update { api.sendCode(SendCodeRequest(PHONE)) }
         val wrong = if (server.lastCode(PHONE) == "000000") "111111" else "000000"
-        assertEquals(401, status { api.login(PHONE, wrong) })
+        assertEquals(401, status { api.verifyCode(VerifyCodeRequest(PHONE, wrong)) })
     }
 
     @Test
     fun aCodeWorksOnceThen409() = runBlocking {
         signIn()
-        assertEquals(409, status { api.login(PHONE, server.lastCode(PHONE)) })
+        assertEquals(409, status { api.verifyCode(VerifyCodeRequest(PHONE, server.lastCode(PHONE))) })
     }
 
     @Test
     fun anExpiredCodeGives410() = runBlocking {
         runner.update { api.sendCode(SendCodeRequest(PHONE)) }
         server.advance(300)
-        assertEquals(410, status { api.login(PHONE, server.lastCode(PHONE)) })
+        assertEquals(410, status { api.verifyCode(VerifyCodeRequest(PHONE, server.lastCode(PHONE))) })
     }
 
     @Test
     fun noCodeAskedGives404() = runBlocking {
-        assertEquals(404, status { api.login(PHONE, "123456") })
+        assertEquals(404, status { api.verifyCode(VerifyCodeRequest(PHONE, "123456")) })
     }
 
     @Test

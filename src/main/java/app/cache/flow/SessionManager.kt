@@ -13,6 +13,7 @@ import kotlin.coroutines.coroutineContext
 import app.model.CurrentUser
 import api.ApiClient
 import api.ApiException
+import app.dictation2.VerifyCodeJob
 
 class SessionManager(
     val api: ApiClient,
@@ -29,7 +30,7 @@ class SessionManager(
     suspend fun login(phone: String, code: String): CurrentUser {
         val version = mutex.withLock { ++sessionVersion }
         val session = storage.update {
-            api.login(phone, code)
+            VerifyCodeJob(this, phone, code)()
         }
         mutex.withLock {
             // A logout or a newer login during the network call bumps the version, so this token
