@@ -25,4 +25,10 @@ public class m_2 implements u7.n_2 {
     public m_2(int kind) {
         this(null, null, null, kind);
     }
+
+    /** Kind 13 = the kotlinx converter's SerializationStrategyConverter (a = media type, b = serializer, c = BodySerializer). */
+    @Override
+    public Object convert(Object value) {
+        return ((net.teldara.BodySerializer) c).serializer.toRequestBody(((a7.u_2) a).type, (s6.a_2) b, value);
+    }
 }

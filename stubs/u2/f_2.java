@@ -13,6 +13,11 @@ public final class f_2 implements u7.n_2 {
         this.converter = new DeserializationStrategyConverter(loader, serializer.serializer);
     }
 
+    @Override
+    public Object convert(Object body) throws java.io.IOException {
+        return converter.convert(body);
+    }
+
     /** j = EditProcessor.apply(commands): the compiled text-field code names its processor u2.f_2 too; nothing in the app makes one, so it keeps the value unchanged. */
     public x2.w_2 j(java.util.List commands) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in: Retrofit's kotlinx converter Serializer.FromString (format = the Json) under the name the compiled code uses; v7.b_2 kind 0 is the same thing.
+// Stand-in: Retrofit's kotlinx converter Serializer.FromString (format = the Json) under the name the compiled code uses.
 package net.teldara;
 
 import retrofit2.converter.kotlinx.serialization.Serializer;

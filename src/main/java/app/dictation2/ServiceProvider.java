@@ -86,8 +86,8 @@ public final class ServiceProvider implements Provider {
                     }
                     g6.h_2 mediaTypeRegex = a7.u_2.e;
                     a7.u_2 mediaType = l7.g_2.v("application/json");
-                    v7.b_2 serializer = new v7.b_2(json, 0);
-                    converterFactories.add(new v7.a_2(mediaType, serializer));
+                    net.teldara.BodySerializer serializer = new net.teldara.BodySerializer(json);
+                    converterFactories.add(new net.teldara.ResponseCallAdapterFactory(mediaType, serializer));
                     u7.a_2 callbackExecutor = u7.m0_2.a;
                     u7.b_2 platform = u7.m0_2.c;
                     ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
