@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.serialization.UnknownFieldException (final there) under the name the compiled code uses (s6.h_2 extends it).
+// Stand-in: kotlinx.serialization.UnknownFieldException under the name the compiled code uses, pointing at the app's InvalidFieldIndexException (s6.h_2 extends it).
 package app.serial;
 
-public class UnknownFieldException extends SerialException {
+public class UnknownFieldException extends InvalidFieldIndexException {
     public UnknownFieldException(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

@@ -2,7 +2,7 @@ package app.serial;
 
 import app.text.Strings;
 
-public final class InvalidFieldIndexException extends SerialException {
+public class InvalidFieldIndexException extends SerialException {
     /**
      * The message includes the index that matched no field.
      */
