@@ -21,21 +21,17 @@ public final class g_2 {
         return new a7.u_2(okhttp3.MediaType.get(mediaType));
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (compose): registers once with the host activity's registry; results reach the latest onResult. */
+    /** rememberLauncherForActivityResult(contract, onResult) (compose): StateSwitchLambda case 1 registers with the host activity's registry while in the composition; results reach the latest onResult. */
     public static c.d_2 L(a6.a_2 contract, Object onResult, q0.e0_2 composer) {
         Object remembered = composer.L();
         Object[] latest = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (latest == null) {
-            b.l_2 activity = (b.l_2) composer.j(i2.j0_2.b);
-            String key = "compose_rq#" + java.util.UUID.randomUUID();
-            latest = new Object[] {onResult, null};
-            Object[] holder = latest;
-            activity.activityResultRegistry.c(key);
-            activity.activityResultRegistry.e.put(key, new e.d_2(result -> androidx.compose.ui.platform.Emit.call(holder[0], result), contract));
-            holder[1] = new e.f_2(activity.activityResultRegistry, key, contract, 0);
+            latest = new Object[] {q0.p_2.p(onResult), new c.a_2(), "compose_rq#" + java.util.UUID.randomUUID()};
             composer.g0(latest);
         }
-        latest[0] = onResult;
+        ((q0.u0_2) latest[0]).setValue(onResult);
+        b.l_2 activity = (b.l_2) composer.j(i2.j0_2.b);
+        q0.p_2.c(latest[2], new app.dictation.StateSwitchLambda(latest[1], activity.activityResultRegistry, latest[2], contract, latest[0], 1), composer);
         return (c.d_2) latest[1];
     }
 }
