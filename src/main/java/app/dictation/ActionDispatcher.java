@@ -37,7 +37,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
         Object receiver = e;
         switch (id) {
             case 0: {
-                KeyEvent keyEvent = ((z1.b_2) obj).a;
+                KeyEvent keyEvent = ((input.key.KeyEventWrapper) obj).keyEvent;
                 TextRunLayout handler = (TextRunLayout) receiver;
                 l0.e1_2 overflowState = handler.overflow;
                 boolean pendingText = handler.singleLine;
@@ -85,7 +85,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         overflowState.a = null;
                         handled = true;
                     }
-                } else if (z1.d_2.c(keyEvent) == 2) {
+                } else if (input.key.KeyInputKt.keyEventType(keyEvent) == 2) {
                     KeyCommand keyCommand = handler.textDirection.resolve(keyEvent);
                     // A repeatable command runs only when singleLine is set.
                     if (keyCommand != null && (!keyCommand.repeatable || pendingText)) {
