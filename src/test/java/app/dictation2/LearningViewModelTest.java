@@ -157,7 +157,8 @@ public class LearningViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static String photo(String... lines) throws Exception {
+    /** A PNG (base64) of the lines in a Chinese font, one per row, as a photo of written words. */
+    public static String photo(String... lines) throws Exception {
         BufferedImage image = new BufferedImage(600, 100 + 80 * lines.length, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);

@@ -11,16 +11,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
+import app.dictation2.LearningViewModelTest;
+
 import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
-import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -162,16 +160,8 @@ public class MainActivityTest {
 
         Screens.click(activity, "拍照上传作业");
         ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        BufferedImage photo = new BufferedImage(600, 260, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = photo.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 600, 260);
-        g.setColor(Color.BLACK);
-        g.setFont(new Font("WenQuanYi Micro Hei", Font.PLAIN, 48));
-        g.drawString("苹果", 40, 80);
-        g.drawString("花朵", 40, 160);
         try (OutputStream out = activity.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class))) {
-            ImageIO.write(photo, "jpg", out);
+            out.write(Base64.getDecoder().decode(LearningViewModelTest.photo("苹果", "花朵")));
         }
         Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         assertTrue(Screens.texts(activity).toString(), Screens.waitFor(activity, "请和孩子一起确认结果", 60_000));
