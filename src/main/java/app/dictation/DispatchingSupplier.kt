@@ -122,19 +122,19 @@ class DispatchingSupplier(
         }
         13 -> {
             val pendingIntent = (target as RemoteAction).actionIntent
-            // On SDK 34 and above, options are passed and a cancelled intent is only logged. Below
-            // 34, send() is called bare and its CanceledException reaches the caller.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // On SDK 34 and above, options are passed; below 34, send() is called bare. Either
+            // way a cancelled intent is only logged.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     pendingIntent.send(f0.o_2.f(ActivityOptions.makeBasic()).toBundle())
-                } catch (canceledException: PendingIntent.CanceledException) {
-                    Log.e(
-                        "TextClassification",
-                        "error sending pendingIntent: $pendingIntent error: $canceledException",
-                    )
+                } else {
+                    pendingIntent.send()
                 }
-            } else {
-                pendingIntent.send()
+            } catch (canceledException: PendingIntent.CanceledException) {
+                Log.e(
+                    "TextClassification",
+                    "error sending pendingIntent: $pendingIntent error: $canceledException",
+                )
             }
             j5.b0_2.a
         }

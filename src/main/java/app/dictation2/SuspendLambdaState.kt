@@ -269,20 +269,20 @@ class SuspendLambdaState(
                       inserted = true
                       break
                     }
-                    // The existing bounds do not lie inside the new bounds, so the cancellation
-                    // path below runs with an interruption cause.
+                    // The existing bounds do not lie inside the new bounds, so every request
+                    // queued after this one is cancelled with an interruption cause.
                     if (intersection != existing) {
                       val cause =
                           CancellationException(
                               "bringIntoView call interrupted by a newer, non-overlapping call")
                       var last = requests.f - 1
-                      if (last <= index) {
+                      if (index < last) {
                         while (true) {
-                          (requests.d[index] as q.g_2).b.q(cause)
-                          if (last == index) {
+                          (requests.d[last] as q.g_2).b.q(cause)
+                          if (last == index + 1) {
                             break
                           }
-                          last++
+                          last--
                         }
                       }
                     }

@@ -102,8 +102,8 @@ public final class AudioCapture implements AutoCloseable {
             try {
                 owned.join(250L);
             } catch (InterruptedException e) {
-                // InterruptedException is rethrown without being declared.
-                throw AudioCapture.<RuntimeException>sneakyThrow(e);
+                // The interrupt is kept on the thread, and the release steps below still run.
+                Thread.currentThread().interrupt();
             }
         }
 
@@ -118,11 +118,5 @@ public final class AudioCapture implements AutoCloseable {
         this.recording.set(false);
         stopRecording();
         this.session.close();
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

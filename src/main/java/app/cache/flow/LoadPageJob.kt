@@ -73,7 +73,10 @@ class LoadPageJob(
         val code = request.code
         val currentSigned = cache.stateFlow.value as? SignedOutState
         if (key != cache.requestId || currentSigned == null || !currentSigned.isVerifying) return
-        if (currentSigned.phone != phone || currentSigned.code != code) return
+        if (currentSigned.phone != phone || currentSigned.code != code) {
+            cache.stateFlow.value = currentSigned.copy(isVerifying = false)
+            return
+        }
 
         val user = try {
             cache.gateway.login(phone, code)
