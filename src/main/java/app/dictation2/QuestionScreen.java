@@ -17,70 +17,70 @@ import y5.Intrinsics;
  */
 public final class QuestionScreen implements Function2 {
     public final PhoneAuthState uiState;
-    public final x5.e_2 dialogContent;
-    public final UiState footer;
-    public final ContentState header;
-    public final x5.c_2 onAnswer;
-    public final x5.a_2 onCopy;
-    public final x5.a_2 onDelete;
-    public final x5.c_2 onClose;
-    public final x5.a_2 onCollapse;
-    public final x5.a_2 onDismiss;
-    public final x5.a_2 onEdit;
-    public final x5.a_2 onBack;
-    public final x5.a_2 onExpand;
-    public final x5.c_2 onFavorite;
+    public final x5.e_2 onSetJudgement;
+    public final UiState learningState;
+    public final ContentState dictationState;
+    public final x5.c_2 onUpdateTitle;
+    public final x5.a_2 onConfirmReview;
+    public final x5.a_2 onCompleteDictation;
+    public final x5.c_2 onBeginReview;
     public final x5.a_2 onFinish;
-    public final x5.c_2 onHint;
-    public final x5.a_2 onOpen;
-    public final x5.a_2 onPrevious;
-    public final x5.a_2 onSkip;
-    public final x5.c_2 onSubmit;
-    public final x5.c_2 onReport;
-    public final x5.c_2 onReset;
-    public final x5.a_2 onRetry;
-    public final x5.c_2 onConfirm;
-    public final x5.a_2 onToggle;
-    public final x5.a_2 onSelect;
-    public final x5.c_2 onShare;
-    public final x5.c_2 onRefresh;
-    public final x5.c_2 onSubmitOption;
+    public final x5.a_2 onSubmitReview;
+    public final x5.a_2 onDeleteAccount;
+    public final x5.a_2 onSendCode;
+    public final x5.a_2 onBegin;
+    public final x5.c_2 onUpdateImageNote;
+    public final x5.a_2 onBack;
+    public final x5.c_2 onOpenHistory;
+    public final x5.a_2 onEndEarly;
+    public final x5.a_2 onClearImage;
+    public final x5.a_2 onVerify;
+    public final x5.c_2 onCode;
+    public final x5.c_2 onUpdateWords;
+    public final x5.c_2 onNavigate;
+    public final x5.a_2 onLogout;
+    public final x5.c_2 onSetReviewImage;
+    public final x5.a_2 onLoadHistory;
+    public final x5.a_2 onExtract;
+    public final x5.c_2 onSetImage;
+    public final x5.c_2 onRepeatHistory;
+    public final x5.c_2 onPhone;
 
     /**
      * Parameters are positional and most share the x5.a_2 or x5.c_2 type, so swapping two of
      * them still compiles and silently rewires a button. The order here also differs from the
      * field order.
      */
-    public QuestionScreen(PhoneAuthState uiState, x5.c_2 onSubmitOption, x5.c_2 onSubmit, x5.a_2 onBack, x5.a_2 onSkip, ContentState header, UiState footer, x5.a_2 onRetry, x5.c_2 onAnswer, x5.c_2 onReport, x5.c_2 onFavorite, x5.c_2 onShare, x5.a_2 onPrevious, x5.a_2 onSelect, x5.a_2 onToggle, x5.c_2 onHint, x5.a_2 onExpand, x5.a_2 onCollapse, x5.a_2 onOpen, x5.c_2 onClose, x5.c_2 onConfirm, x5.a_2 onDismiss, x5.e_2 dialogContent, x5.a_2 onCopy, x5.a_2 onDelete, x5.a_2 onEdit, x5.c_2 onRefresh, x5.c_2 onReset, x5.a_2 onFinish) {
+    public QuestionScreen(PhoneAuthState uiState, x5.c_2 onPhone, x5.c_2 onCode, x5.a_2 onSendCode, x5.a_2 onVerify, ContentState dictationState, UiState learningState, x5.a_2 onLogout, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.a_2 onBegin, x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage, x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation, x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onNavigate, x5.a_2 onBack) {
         this.uiState = uiState;
-        this.onSubmitOption = onSubmitOption;
-        this.onSubmit = onSubmit;
-        this.onBack = onBack;
-        this.onSkip = onSkip;
-        this.header = header;
-        this.footer = footer;
-        this.onRetry = onRetry;
-        this.onAnswer = onAnswer;
-        this.onReport = onReport;
-        this.onFavorite = onFavorite;
-        this.onShare = onShare;
-        this.onPrevious = onPrevious;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.onHint = onHint;
-        this.onExpand = onExpand;
-        this.onCollapse = onCollapse;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.dialogContent = dialogContent;
-        this.onCopy = onCopy;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.onRefresh = onRefresh;
-        this.onReset = onReset;
+        this.onPhone = onPhone;
+        this.onCode = onCode;
+        this.onSendCode = onSendCode;
+        this.onVerify = onVerify;
+        this.dictationState = dictationState;
+        this.learningState = learningState;
+        this.onLogout = onLogout;
+        this.onUpdateTitle = onUpdateTitle;
+        this.onUpdateWords = onUpdateWords;
+        this.onUpdateImageNote = onUpdateImageNote;
+        this.onSetImage = onSetImage;
+        this.onClearImage = onClearImage;
+        this.onExtract = onExtract;
+        this.onLoadHistory = onLoadHistory;
+        this.onOpenHistory = onOpenHistory;
+        this.onBegin = onBegin;
         this.onFinish = onFinish;
+        this.onEndEarly = onEndEarly;
+        this.onBeginReview = onBeginReview;
+        this.onSetReviewImage = onSetReviewImage;
+        this.onSubmitReview = onSubmitReview;
+        this.onSetJudgement = onSetJudgement;
+        this.onConfirmReview = onConfirmReview;
+        this.onCompleteDictation = onCompleteDictation;
+        this.onDeleteAccount = onDeleteAccount;
+        this.onRepeatHistory = onRepeatHistory;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class QuestionScreen implements Function2 {
                     composer.W(-58544075);
                     ComposeScreensKt.ReviewFlowEntry(
                         (SignedOutState) this.uiState,
-                        this.onSubmitOption,
-                        this.onSubmit,
-                        this.onBack,
-                        this.onSkip,
+                        this.onPhone,
+                        this.onCode,
+                        this.onSendCode,
+                        this.onVerify,
                         composer,
                         0
                     );
@@ -114,36 +114,36 @@ public final class QuestionScreen implements Function2 {
                     // calls stay paired on every path.
                     composer.W(-58540112);
                     SignedInState signedInState = (SignedInState) this.uiState;
-                    // Only user, isDeleting and error come from the signed-in state; header,
-                    // footer and every callback come from this object's fields.
+                    // Only user, isDeleting and error come from the signed-in state; the two
+                    // view model states and every callback come from this object's fields.
                     ComposeScreensKt.DictationSessionContent(
                         signedInState.user,
                         signedInState.isDeleting,
                         signedInState.error,
-                        this.header,
-                        this.footer,
-                        this.onRetry,
-                        this.onAnswer,
-                        this.onReport,
-                        this.onFavorite,
-                        this.onShare,
-                        this.onPrevious,
-                        this.onSelect,
-                        this.onToggle,
-                        this.onHint,
-                        this.onExpand,
-                        this.onCollapse,
-                        this.onOpen,
-                        this.onClose,
-                        this.onConfirm,
-                        this.onDismiss,
-                        this.dialogContent,
-                        this.onCopy,
-                        this.onDelete,
-                        this.onEdit,
-                        this.onRefresh,
-                        this.onReset,
+                        this.dictationState,
+                        this.learningState,
+                        this.onLogout,
+                        this.onUpdateTitle,
+                        this.onUpdateWords,
+                        this.onUpdateImageNote,
+                        this.onSetImage,
+                        this.onClearImage,
+                        this.onExtract,
+                        this.onLoadHistory,
+                        this.onOpenHistory,
+                        this.onBegin,
                         this.onFinish,
+                        this.onEndEarly,
+                        this.onBeginReview,
+                        this.onSetReviewImage,
+                        this.onSubmitReview,
+                        this.onSetJudgement,
+                        this.onConfirmReview,
+                        this.onCompleteDictation,
+                        this.onDeleteAccount,
+                        this.onRepeatHistory,
+                        this.onNavigate,
+                        this.onBack,
                         composer,
                         0
                     );
