@@ -10,49 +10,49 @@ import x5.Function2;
  * Forwards the stored user, state and callbacks to the camera capture screen.
  */
 public final class PracticeScreen implements Function2 {
-	public final CurrentUser repository;
+	public final CurrentUser user;
 
-    public final x5.a_2 onOpen;
-    public final x5.a_2 onSort;
-    public final x5.a_2 onShare;
-    public final x5.a_2 onSearch;
-    public final x5.a_2 onRefresh;
-    public final x5.a_2 onMore;
+    public final x5.a_2 onStart;
+    public final x5.a_2 onExtract;
+    public final x5.a_2 onOpenMembership;
+    public final x5.a_2 onClearImage;
+    public final x5.a_2 onRefreshHistory;
+    public final x5.a_2 onOpenSettings;
 
 	public final HomeState state;
 
-    public final x5.c_2 onEdit;
-    public final x5.c_2 onStart;
+    public final x5.c_2 onOpenHistory;
+    public final x5.c_2 onUpdateTitle;
 
-    public final x5.c_2 onDelete;
-    public final x5.c_2 onFilter;
+    public final x5.c_2 onRepeatHistory;
+    public final x5.c_2 onSetImage;
 
-    public final x5.c_2 onEnd;
-    public final x5.c_2 onSelect;
+    public final x5.c_2 onUpdateWords;
+    public final x5.c_2 onUpdateImageNote;
 
 
-    public PracticeScreen(CurrentUser currentUser, HomeState state, x5.c_2 onStart, x5.c_2 onEnd, x5.c_2 onSelect, x5.c_2 onFilter, x5.a_2 onSearch, x5.a_2 onSort, x5.a_2 onRefresh, x5.c_2 onEdit, x5.c_2 onDelete, x5.a_2 onOpen, x5.a_2 onShare, x5.a_2 onMore, int i) {
-        this.repository = currentUser;
+    public PracticeScreen(CurrentUser currentUser, HomeState state, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onRefreshHistory, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory, x5.a_2 onStart, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, int i) {
+        this.user = currentUser;
 
 		this.state = state;
 
+        this.onUpdateTitle = onUpdateTitle;
+        this.onUpdateWords = onUpdateWords;
+
+        this.onUpdateImageNote = onUpdateImageNote;
+        this.onSetImage = onSetImage;
+
+        this.onClearImage = onClearImage;
+        this.onExtract = onExtract;
+
+        this.onRefreshHistory = onRefreshHistory;
+        this.onOpenHistory = onOpenHistory;
+
+        this.onRepeatHistory = onRepeatHistory;
         this.onStart = onStart;
-        this.onEnd = onEnd;
 
-        this.onSelect = onSelect;
-        this.onFilter = onFilter;
-
-        this.onSearch = onSearch;
-        this.onSort = onSort;
-
-        this.onRefresh = onRefresh;
-        this.onEdit = onEdit;
-
-        this.onDelete = onDelete;
-        this.onOpen = onOpen;
-
-        this.onShare = onShare;
-        this.onMore = onMore;
+        this.onOpenMembership = onOpenMembership;
+        this.onOpenSettings = onOpenSettings;
     }
 
     @Override
@@ -62,20 +62,18 @@ public final class PracticeScreen implements Function2 {
         // The second argument is only checked to be an Integer; the flags passed on come from
         // q0.p_2.x(1), not from it.
         int $changed = q0.p_2.x(1);
-        CurrentUser currentUser = repository;
-        x5.c_2 onSelect = this.onSelect;
         // Arguments follow the constructor order. Most are x5.a_2 or x5.c_2, so a swap
         // compiles and rewires actions silently.
         ComposeScreensKt.CameraCaptureScreen(
-        currentUser, state,
+        user, state,
 
-        onStart, onEnd,
-         onSelect, onFilter,
+        onUpdateTitle, onUpdateWords,
+         onUpdateImageNote, onSetImage,
 
-         onSearch, onSort, onRefresh,
+         onClearImage, onExtract, onRefreshHistory,
 
-         onEdit, onDelete,
-         this.onOpen, onShare, onMore,
+         onOpenHistory, onRepeatHistory,
+         this.onStart, onOpenMembership, onOpenSettings,
          $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -18,49 +18,49 @@ import java.util.List;
  */
 public final class ReviewListBuilder implements Function1 {
 
-    public final c.d_2 launcher;
-    public final q0.u0_2 dialogSlot;
-    public final CurrentUser repository;
+    public final c.d_2 pickLauncher;
+    public final q0.u0_2 captureUri;
+    public final CurrentUser user;
     public final HomeState state;
 
 	public final Context context;
-    public final c.d_2 pickLauncher;
+    public final c.d_2 captureLauncher;
 
-    public final x5.c_2 onCancel;
-    public final x5.c_2 onItemLongPress;
+    public final x5.c_2 onRepeatHistory;
+    public final x5.c_2 onUpdateWords;
 
-    public final x5.a_2 onSearch;
-    public final x5.a_2 onRefreshAll;
-    public final x5.a_2 onDismissDialog;
-    public final x5.a_2 onStart;
-    public final x5.a_2 onEnd;
-	public final x5.a_2 onSort;
+    public final x5.a_2 onExtract;
+    public final x5.a_2 onClearImage;
+    public final x5.a_2 onRefreshHistory;
+    public final x5.a_2 onOpenMembership;
+    public final x5.a_2 onOpenSettings;
+	public final x5.a_2 onStart;
 
-    public final q0.u0_2 sheetSlot;
-    public final x5.c_2 onConfirm;
-    public final x5.c_2 onItemSelect;
+    public final q0.u0_2 historyExpanded;
+    public final x5.c_2 onOpenHistory;
+    public final x5.c_2 onUpdateTitle;
 
 
-    public final x5.c_2 onFilter;
-    public ReviewListBuilder(HomeState homeState, CurrentUser currentUser, x5.a_2 onStart, x5.a_2 onEnd, x5.c_2 onItemSelect, x5.c_2 onItemLongPress, x5.c_2 onFilter, x5.a_2 onSort, x5.a_2 onSearch, x5.a_2 onRefreshAll, c.d_2 launcher, Context context, c.d_2 pickLauncher, q0.u0_2 dialogSlot, x5.a_2 onDismissDialog, q0.u0_2 sheetSlot, x5.c_2 onConfirm, x5.c_2 onCancel) {
+    public final x5.c_2 onUpdateImageNote;
+    public ReviewListBuilder(HomeState homeState, CurrentUser currentUser, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.a_2 onStart, x5.a_2 onExtract, x5.a_2 onClearImage, c.d_2 pickLauncher, Context context, c.d_2 captureLauncher, q0.u0_2 captureUri, x5.a_2 onRefreshHistory, q0.u0_2 historyExpanded, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory) {
         this.state = homeState;
-        this.repository = currentUser;
+        this.user = currentUser;
+        this.onOpenMembership = onOpenMembership;
+        this.onOpenSettings = onOpenSettings;
+        this.onUpdateTitle = onUpdateTitle;
+        this.onUpdateWords = onUpdateWords;
+        this.onUpdateImageNote = onUpdateImageNote;
         this.onStart = onStart;
-        this.onEnd = onEnd;
-        this.onItemSelect = onItemSelect;
-        this.onItemLongPress = onItemLongPress;
-        this.onFilter = onFilter;
-        this.onSort = onSort;
-        this.onSearch = onSearch;
-        this.onRefreshAll = onRefreshAll;
-        this.launcher = launcher;
-        this.context = context;
+        this.onExtract = onExtract;
+        this.onClearImage = onClearImage;
         this.pickLauncher = pickLauncher;
-        this.dialogSlot = dialogSlot;
-        this.onDismissDialog = onDismissDialog;
-        this.sheetSlot = sheetSlot;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.context = context;
+        this.captureLauncher = captureLauncher;
+        this.captureUri = captureUri;
+        this.onRefreshHistory = onRefreshHistory;
+        this.historyExpanded = historyExpanded;
+        this.onOpenHistory = onOpenHistory;
+        this.onRepeatHistory = onRepeatHistory;
     }
 
     @Override
@@ -69,25 +69,25 @@ public final class ReviewListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final HomeState state = this.state;
 
-		v.f_2.a(LazyColumn, new b1.i_2(-222722526, true, new MembershipPanel(this.repository, this.onStart, this.onEnd)));
-        v.f_2.a(LazyColumn, new b1.i_2(967371659, true, new ReviewScreen(state, this.onItemSelect, this.onItemLongPress, this.onFilter, this.onSort, this.onSearch, this.onRefreshAll, this.launcher, this.context, this.pickLauncher, this.dialogSlot)));
-        v.f_2.a(LazyColumn, new b1.i_2(-1981841430, true, new ToolbarItemContent(this.onDismissDialog, 4)));
+		v.f_2.a(LazyColumn, new b1.i_2(-222722526, true, new MembershipPanel(this.user, this.onOpenMembership, this.onOpenSettings)));
+        v.f_2.a(LazyColumn, new b1.i_2(967371659, true, new ReviewScreen(state, this.onUpdateTitle, this.onUpdateWords, this.onUpdateImageNote, this.onStart, this.onExtract, this.onClearImage, this.pickLauncher, this.context, this.captureLauncher, this.captureUri)));
+        v.f_2.a(LazyColumn, new b1.i_2(-1981841430, true, new ToolbarItemContent(this.onRefreshHistory, 4)));
         final List itemList = state.history;
         // The loading row is added alongside the history rows, not in place of them.
         if (state.isLoadingHistory) {
             v.f_2.a(LazyColumn, ComposeScreensKt.deleteContent);
         }
         // Unboxing the slot value to Boolean throws if it holds null.
-        final q0.h2_2 mutableState = this.sheetSlot;
+        final q0.h2_2 mutableState = this.historyExpanded;
         // Shows at most five entries until the list is expanded.
         final List items = (Boolean) mutableState.getValue() ? itemList : k5.l_2.j0(itemList, 5);
         CallbackRouter callbackRouter = new CallbackRouter(12);
         int size = items.size();
         IndexedLambda keyProvider = new IndexedLambda(2, callbackRouter, items);
         ListItemAccessor accessor = new ListItemAccessor(0, items);
-        // onConfirm and onCancel reach ListItemContent as onItemClick and itemContent
+        // onOpenHistory and onRepeatHistory reach ListItemContent as onItemClick and itemContent
         // respectively.
-        ListItemContent itemContent = new ListItemContent(items, this.onConfirm, this.onCancel);
+        ListItemContent itemContent = new ListItemContent(items, this.onOpenHistory, this.onRepeatHistory);
         b1.i_2 content = new b1.i_2(802480018, true, itemContent);
         // Keys, lookup and row content all read the same trimmed list, so the size and the indices
         // agree.

@@ -7,29 +7,29 @@ import android.content.Context;
  */
 public final class ReviewScreen implements x5.f_2 {
     public final HomeState state;
-    public final x5.c_2 onStart;
-    public final x5.c_2 onStop;
-    public final x5.c_2 onRetry;
-    public final x5.a_2 onBack;
-    public final x5.a_2 onNext;
-    public final x5.a_2 onSkip;
-    public final c.d_2 model;
+    public final x5.c_2 onUpdateTitle;
+    public final x5.c_2 onUpdateWords;
+    public final x5.c_2 onUpdateImageNote;
+    public final x5.a_2 onStart;
+    public final x5.a_2 onExtract;
+    public final x5.a_2 onClearImage;
+    public final c.d_2 pickLauncher;
     public final Context context;
-    public final c.d_2 dialogState;
-    public final q0.u0_2 scope;
+    public final c.d_2 captureLauncher;
+    public final q0.u0_2 captureUri;
 
-    public ReviewScreen(HomeState state, x5.c_2 onStart, x5.c_2 onStop, x5.c_2 onRetry, x5.a_2 onBack, x5.a_2 onNext, x5.a_2 onSkip, c.d_2 model, Context context, c.d_2 dialogState, q0.u0_2 scope) {
+    public ReviewScreen(HomeState state, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.a_2 onStart, x5.a_2 onExtract, x5.a_2 onClearImage, c.d_2 pickLauncher, Context context, c.d_2 captureLauncher, q0.u0_2 captureUri) {
         this.state = state;
+        this.onUpdateTitle = onUpdateTitle;
+        this.onUpdateWords = onUpdateWords;
+        this.onUpdateImageNote = onUpdateImageNote;
         this.onStart = onStart;
-        this.onStop = onStop;
-        this.onRetry = onRetry;
-        this.onBack = onBack;
-        this.onNext = onNext;
-        this.onSkip = onSkip;
-        this.model = model;
+        this.onExtract = onExtract;
+        this.onClearImage = onClearImage;
+        this.pickLauncher = pickLauncher;
         this.context = context;
-        this.dialogState = dialogState;
-        this.scope = scope;
+        this.captureLauncher = captureLauncher;
+        this.captureUri = captureUri;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReviewScreen implements x5.f_2 {
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             // The key -206255167 stays constant, and all eleven fields are forwarded in
             // constructor order.
-            n1.a_2.d(null, b1.o_2.d(-206255167, new DictationScreenContent(this.state, this.onStart, this.onStop, this.onRetry, this.onBack, this.onNext, this.onSkip, this.model, this.context, this.dialogState, this.scope), composer), composer, 48, 1);
+            n1.a_2.d(null, b1.o_2.d(-206255167, new DictationScreenContent(this.state, this.onUpdateTitle, this.onUpdateWords, this.onUpdateImageNote, this.onStart, this.onExtract, this.onClearImage, this.pickLauncher, this.context, this.captureLauncher, this.captureUri), composer), composer, 48, 1);
         } else {
             composer.R();
         }
