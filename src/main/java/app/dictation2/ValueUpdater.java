@@ -25,34 +25,34 @@ public final class ValueUpdater extends y5.h_2 implements x5.e_2 {
             // match the new list holds the same results.
             case 0: {
                 int index = ((Number) p0).intValue();
-                String item = (String) p1;
-                y5.j_2.e(item, "p1");
+                String judgement = (String) p1;
+                y5.j_2.e(judgement, "p1");
                 LearningViewModel learningViewModel = (LearningViewModel) this.e;
                 learningViewModel.getClass();
-                m6.j0_2 ready = learningViewModel.uiState;
-                Object responseBody = ready.getValue();
+                m6.j0_2 uiState = learningViewModel.uiState;
+                Object state = uiState.getValue();
                 Reviewing reviewing;
-                if (responseBody instanceof Reviewing) {
-                    reviewing = (Reviewing) responseBody;
+                if (state instanceof Reviewing) {
+                    reviewing = (Reviewing) state;
                 } else {
                     reviewing = null;
                 }
                 if (reviewing != null) {
-                    Iterable homeworkIndex = reviewing.results;
-                    ArrayList<HomeworkWordResult> listOfTypingIndex =
-                            new ArrayList<>(k5.m_2.V(homeworkIndex, 10));
+                    Iterable results = reviewing.results;
+                    ArrayList<HomeworkWordResult> updated =
+                            new ArrayList<>(k5.m_2.V(results, 10));
                     // The list is rebuilt in the original order. The old results list is not
                     // modified.
-                    for (HomeworkWordResult homeworkIndex2 : (Iterable<HomeworkWordResult>) homeworkIndex) {
-                        if (homeworkIndex2.index == index) {
-                            homeworkIndex2 = HomeworkWordResult.copy(homeworkIndex2, item, null, 47);
+                    for (HomeworkWordResult result : (Iterable<HomeworkWordResult>) results) {
+                        if (result.index == index) {
+                            result = HomeworkWordResult.copy(result, judgement, null, 47);
                         }
-                        listOfTypingIndex.add(homeworkIndex2);
+                        updated.add(result);
                     }
-                    Reviewing reviewing2 = Reviewing.copy(
-                        reviewing, null, null, listOfTypingIndex, false, false, null, null, 247
+                    Reviewing updatedReviewing = Reviewing.copy(
+                        reviewing, null, null, updated, false, false, null, null, 247
                     );
-                    ready.g(null, reviewing2);
+                    uiState.g(null, updatedReviewing);
                 }
                 return j5.b0_2.a;
             }
