@@ -15,7 +15,6 @@ public final class ResultButtonContent implements x5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        String resultJudgement;
         t.t0_2 outlinedButton = (t.t0_2) obj;
         q0.e0_2 composable = (q0.e0_2) obj2;
         int idx = ((Number) obj3).intValue();
@@ -25,9 +24,7 @@ public final class ResultButtonContent implements x5.f_2 {
                 // Same bit test as elsewhere: drawing is skipped only when bit 16 is set and bit 1
                 // is clear.
                 if (composable.O(idx & 1, (idx & 17) != 16)) {
-                    resultJudgement = result.judgement;
-
-                    n0.a2_2.b(y5.j_2.a(resultJudgement, "correct") ? "✓ 正确" : "正确", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 262142);
+                    n0.a2_2.b(y5.j_2.a(result.judgement, "correct") ? "✓ 正确" : "正确", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 262142);
                 } else {
                     composable.R();
                 }

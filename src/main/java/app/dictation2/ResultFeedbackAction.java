@@ -19,12 +19,10 @@ public final class ResultFeedbackAction implements x5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                Integer num = result.index;
-                onResult.g(num, "correct");
+                onResult.g(result.index, "correct");
                 return j5.b0_2.a;
             default:
-                Integer num1 = result.index;
-                onResult.g(num1, "wrong");
+                onResult.g(result.index, "wrong");
                 return j5.b0_2.a;
         }
     }

@@ -9,8 +9,7 @@ public final class ScopeContainer implements f5.a_2, f5.e_2, h5.a_2 {
     public final i5.d_2 factory;
 
     public ScopeContainer(AppComponent scope) {
-        ScopeContainer self = this;
-        this.self = self;
+        this.self = this;
         this.scope = scope;
         this.factory = i5.a_2.a(new ProviderFactory());
     }

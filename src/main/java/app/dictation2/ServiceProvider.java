@@ -57,7 +57,7 @@ public final class ServiceProvider implements Provider {
                 case 0:
                     // This reads the api, json, database, settings and dispatcher providers, so
                     // all of them must be assigned in AppComponent before the first get().
-                    SessionManager sessionManager = new SessionManager(
+                    instance = new SessionManager(
                         (ApiService) parent.apiProvider.get(),
                         new v7.b_2((x6.c_2) parent.jsonProvider.get(), 1),
                         new AuthApi(
@@ -66,7 +66,6 @@ public final class ServiceProvider implements Provider {
                         ),
                         (j6.t_2) parent.dispatcherProvider.get()
                     );
-                    instance = sessionManager;
                     break;
                 case 1: {
                     a7.y_2 okHttpClient = (a7.y_2) parent.httpClientProvider.get();
@@ -84,7 +83,6 @@ public final class ServiceProvider implements Provider {
                         String message = "baseUrl must end in /: " + baseUrl;
                         throw new IllegalArgumentException(message);
                     }
-                    g6.h_2 mediaTypeRegex = a7.u_2.e;
                     a7.u_2 mediaType = l7.g_2.v("application/json");
                     net.teldara.BodySerializer serializer = new net.teldara.BodySerializer(json);
                     converterFactories.add(new net.teldara.ResponseCallAdapterFactory(mediaType, serializer));
@@ -107,7 +105,6 @@ public final class ServiceProvider implements Provider {
                     // Both lists are wrapped unmodifiable before the client receives them.
                     List converters = Collections.unmodifiableList(allConverterFactories);
                     List adapters = Collections.unmodifiableList(adapterFactories);
-                    defaultAdapterFactories.size();
                     a7.a0_2 retrofit = new a7.a0_2();
                     retrofit.e = new ConcurrentHashMap<>();
                     retrofit.f = okHttpClient;
@@ -140,9 +137,8 @@ public final class ServiceProvider implements Provider {
                     }
                     // Every call on the returned ApiService goes to u7.t0_2, which is built around
                     // the configured client.
-                    Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
+                    instance = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
                             new Class[]{ApiService.class}, new u7.t0_2(retrofit));
-                    instance = (ApiService) service;
                     break;
                 }
                 case 2: {
@@ -218,7 +214,6 @@ public final class ServiceProvider implements Provider {
                     break;
                 case 9: {
                     j6.j1_2 job = j6.w_2.c();
-                    q6.e_2 defaultDispatcher = j6.e0_2.a;
                     instance = j6.w_2.b(m4.f_2.z(job, q6.d_2.f));
                     break;
                 }
@@ -263,7 +258,6 @@ public final class ServiceProvider implements Provider {
             case 1: {
                 ApiClients clients = (ApiClients) parent.noticeProvider.get();
                 SpeechSession session = (SpeechSession) parent.sessionProvider.get();
-                q6.e_2 defaultDispatcher = j6.e0_2.a;
                 q6.d_2 ioDispatcher = q6.d_2.f;
                 // Throws NullPointerException rather than passing a null dispatcher to
                 // DictationViewModel.
