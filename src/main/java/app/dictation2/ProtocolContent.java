@@ -40,22 +40,22 @@ public final class ProtocolContent implements Function2 {
             // Event 1 draws a titled column around the same links section. When composer.O returns
             // false, composer.R() runs instead.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                t.r_2 lambda = t.p_2.a(t.i_2.g(12), h1.b_2.o, composer, 6);
+                t.r_2 columnPolicy = t.p_2.a(t.i_2.g(12), h1.b_2.o, composer, 6);
                 int key = Long.hashCode(composer.T);
-                q0.h1_2 map = composer.l();
-                h1.p_2 policy = h1.a_2.c(h1.m_2.a, composer);
-                h2.z_2 constructor = h2.e_2.b;
+                q0.h1_2 localMap = composer.l();
+                h1.p_2 modifier = h1.a_2.c(h1.m_2.a, composer);
+                h2.z_2 nodeFactory = h2.e_2.b;
                 composer.Z();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.k(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                q0.p_2.w(lambda, composer, h2.e_2.e);
-                q0.p_2.w(map, composer, h2.e_2.d);
+                q0.p_2.w(columnPolicy, composer, h2.e_2.e);
+                q0.p_2.w(localMap, composer, h2.e_2.d);
                 q0.p_2.w(key, composer, h2.e_2.f);
                 q0.p_2.s(composer, h2.e_2.g);
-                q0.p_2.w(policy, composer, h2.e_2.c);
+                q0.p_2.w(modifier, composer, h2.e_2.c);
                 
                 s2.n0_2 titleStyle = ((n0.b2_2) composer.j(n0.c2_2.a)).h;
                 n0.a2_2.b(

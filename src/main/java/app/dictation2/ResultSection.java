@@ -39,7 +39,7 @@ public final class ResultSection implements Function2
 			    {
 			        $composer.j(i2.j0_2.a);
 			        String text = ((Context) $composer.j(i2.j0_2.b)).getResources().getString(R.string.m3c_dialog);
-			        h1.p_2 with = t.v0.h((h1.p_2) contentBlock.f, n0.j_2.a, Float.NaN, n0.j_2.b, Float.NaN);
+			        h1.p_2 sized = t.v0.h((h1.p_2) contentBlock.f, n0.j_2.a, Float.NaN, n0.j_2.b, Float.NaN);
 
 			        boolean changed = $composer.f(text);
 			        Object it = $composer.L();
@@ -51,13 +51,13 @@ public final class ResultSection implements Function2
 			            $composer.g0(it);
 			        }
 			        h1.p_2 semantics = p2.n_2.a(h1.m_2.a, (Function1) it);
-					h1.p_2 koin = with.c(semantics);
+					h1.p_2 modifier = sized.c(semantics);
 
-			        f2.p0_2 materialize = t.k_2.d(h1.b_2.d, true);
+			        f2.p0_2 boxPolicy = t.k_2.d(h1.b_2.d, true);
 
 			        int currentCompositeKeyHash = q0.p_2.m($composer);
 			        q0.h1_2 currentCompositionLocalMap = $composer.l();
-			        h1.p_2 materializedModifier = h1.a_2.c(koin, $composer);
+			        h1.p_2 materializedModifier = h1.a_2.c(modifier, $composer);
 			        h2.f_2.a.getClass();
 					h2.z_2 constructor2 = h2.e_2.b;
 					// All three slots run the node steps in the same order: create or reuse, then
@@ -72,7 +72,7 @@ public final class ResultSection implements Function2
 					{
 						$composer.j0();
 					}
-			        q0.p_2.w(materialize, $composer, h2.e_2.e);
+			        q0.p_2.w(boxPolicy, $composer, h2.e_2.e);
 			        q0.p_2.w(currentCompositionLocalMap, $composer, h2.e_2.d);
 			        h2.d_2 setCompositeKeyHash = h2.e_2.f;
 			        // The key hash is written only for a new node or when the stored value differs
@@ -84,8 +84,8 @@ public final class ResultSection implements Function2
 			        q0.p_2.w(materializedModifier, $composer, h2.e_2.c);
 
 			        ((b1.i_2) contentBlock.h).g($composer, 0);
-			        // Each layout closes with p(true), where the keyed W groups elsewhere close
-			        // with p(false).
+			        // Each layout closes sized p(true), where the keyed W groups elsewhere close
+			        // sized p(false).
 			        $composer.p(true);
 			    }
 				else
@@ -98,7 +98,7 @@ public final class ResultSection implements Function2
 			{
 			    if ($composer.O($changed & 1, ($changed & 3) != 2))
 			    {
-			        b1.i_2 component1 = (b1.i_2) payload;
+			        b1.i_2 content = (b1.i_2) payload;
 			        t.r_2 policy = t.p_2.a(t.i_2.c, h1.b_2.o, $composer, 0);
 			        int hash = q0.p_2.m($composer);
 			        q0.h1_2 localMap = $composer.l();
@@ -124,8 +124,7 @@ public final class ResultSection implements Function2
 			        }
 			        q0.p_2.w(columnModifier, $composer, h2.e_2.c);
 
-			        Integer integer = 6;
-			        component1.d(t.s_2.a, $composer, integer);
+			        content.d(t.s_2.a, $composer, 6);
 			        $composer.p(true);
 			    }
 				else
@@ -141,7 +140,7 @@ public final class ResultSection implements Function2
 					t.v_2 baseModifier = t.v0.a;
 
 					h1.f_2 centerVertically = h1.b_2.n;
-			        final HomeworkWordResult component1 = (HomeworkWordResult) payload;
+			        final HomeworkWordResult result = (HomeworkWordResult) payload;
 			        t.s0_2 rowPolicy = t.r0_2.a(t.i_2.a, centerVertically, $composer, 48);
 					// Unlike the other slots, this one derives the hash from T and writes it
 					// unconditionally.
@@ -166,8 +165,8 @@ public final class ResultSection implements Function2
 			        q0.p_2.s($composer, h2.e_2.g);
 			        q0.p_2.w(rowModifier, $composer, h2.e_2.c);
 
-			        String word = component1.word;
-			        String judgement = component1.judgement;
+			        String word = result.word;
+			        String judgement = result.judgement;
 
 			        s2.n0_2 textStyle = ((n0.b2_2) $composer.j(n0.c2_2.a)).h;
 
