@@ -42,7 +42,7 @@ public final class Reviewing implements UiState {
         if ((i & 2) != 0) {
             image = reviewing.image;
         }
-        ImagePayload uploadRequest = image;
+        ImagePayload newImage = image;
         if ((i & 4) != 0) {
             reviewing2 = reviewing;
             review = reviewing2.review;
@@ -70,7 +70,7 @@ public final class Reviewing implements UiState {
         y5.j_2.e(reviewing2.task, "task");
         y5.j_2.e(newResults, "results");
         // Builds a new instance and never changes the source.
-        return new Reviewing(reviewing2.task, uploadRequest, handwritingReview, newResults, isSubmitting, isConfirming, message, error);
+        return new Reviewing(reviewing2.task, newImage, handwritingReview, newResults, isSubmitting, isConfirming, message, error);
     }
 
     @Override
@@ -93,8 +93,8 @@ public final class Reviewing implements UiState {
         // image, review and error are nullable and add 0 when null. task and results are hashed
         // directly.
         int hashCode = this.task.hashCode() * 31;
-        ImagePayload uploadRequest = this.image;
-        int hashCode2 = (hashCode + (uploadRequest == null ? 0 : uploadRequest.hashCode())) * 31;
+        ImagePayload image = this.image;
+        int hashCode2 = (hashCode + (image == null ? 0 : image.hashCode())) * 31;
         HandwritingReview handwritingReview = this.review;
         int d4 = a1.c_2.d(a1.c_2.e(a1.c_2.e((this.results.hashCode() + ((hashCode2 + (handwritingReview == null ? 0 : handwritingReview.hashCode())) * 31)) * 31, 31, this.isSubmitting), 31, this.isConfirming), 31, this.message);
         String str = this.error;

@@ -68,26 +68,26 @@ public final class SessionCoroutine extends q5.i_2 implements x5.e_2 {
             }
             default: {
                 j5.a_2.e(p0);
-                l0.r_2 countPoolSize = (l0.r_2) this.state;
-                Context context = countPoolSize.b_3;
-                l0.u_2 widgetType = countPoolSize.c;
-                TextClassificationManager platformWidgetName = context.getSystemService(TextClassificationManager.class);
+                l0.r_2 classifier = (l0.r_2) this.state;
+                Context context = classifier.b_3;
+                l0.u_2 widgetType = classifier.c;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws
                 // j5.f_2.
                 int ordinal = widgetType.ordinal();
-                String str2;
+                String widgetName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new j5.f_2();
                     }
-                    str2 = "textview";
+                    widgetName = "textview";
                 } else {
-                    str2 = "edittext";
+                    widgetName = "edittext";
                 }
                 b.q_2.D();
                 // The new session is stored in f and also returned.
-                return countPoolSize.f = platformWidgetName.createTextClassificationSession(
-                        b.q_2.i(context.getPackageName(), str2).build());
+                return classifier.f = manager.createTextClassificationSession(
+                        b.q_2.i(context.getPackageName(), widgetName).build());
             }
         }
     }
