@@ -37,9 +37,9 @@ public final class ReviewItemContent implements Function4 {
         // The same test as the history rows: the argument is false only when the masked flags
         // equal 146.
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            HomeworkWordResult listItemContent = (HomeworkWordResult)items.get($i);
+            HomeworkWordResult result = (HomeworkWordResult)items.get($i);
             $composer2.W(680981995);
-            n1.a_2.d(null, b1.o_2.d(923353181, new ResultSection(0, listItemContent), $composer2), $composer2, 48, 1);
+            n1.a_2.d(null, b1.o_2.d(923353181, new ResultSection(0, result), $composer2), $composer2, 48, 1);
             $composer2.p(false);
         } else {
             $composer2.R();
