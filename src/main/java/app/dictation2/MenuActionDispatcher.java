@@ -10,39 +10,38 @@ import java.util.ArrayList;
  */
 public final class MenuActionDispatcher implements x5.a_2 {
     public final int variant;
-    public final Object onCancel;
+    public final Object target;
 
-    public MenuActionDispatcher(int n, Object onCancel) {
+    public MenuActionDispatcher(int n, Object target) {
         this.variant = n;
-        this.onCancel = onCancel;
+        this.target = target;
     }
 
     @Override
     public final Object a() {
         int variant = this.variant;
-        Object onCancel = this.onCancel;
         switch (variant) {
             case 0:
-                return ((MainActivity) onCancel).i();
+                return ((MainActivity) target).i();
             case 1:
-                return ((MainActivity) onCancel).e();
+                return ((MainActivity) target).e();
             case 2:
-                return ((MainActivity) onCancel).d();
+                return ((MainActivity) target).d();
             case 3:
-                return ((MainActivity) onCancel).i();
+                return ((MainActivity) target).i();
             case 4:
-                return ((MainActivity) onCancel).e();
+                return ((MainActivity) target).e();
             case 5:
-                return ((MainActivity) onCancel).d();
+                return ((MainActivity) target).d();
             case 6:
-                return ((MainActivity) onCancel).i();
+                return ((MainActivity) target).i();
             case 7:
-                return ((MainActivity) onCancel).e();
+                return ((MainActivity) target).e();
             case 8:
-                return ((MainActivity) onCancel).d();
+                return ((MainActivity) target).d();
             default: {
                 // Groups the entries by key; several entries under one key are collected into a list.
-                ArrayList entries = ((q0.g0_2) onCancel).a;
+                ArrayList entries = ((q0.g0_2) target).a;
                 int size = entries.size();
                 j.j0_2 grouped = new j.j0_2(size);
                 int count = entries.size();
@@ -77,7 +76,6 @@ public final class MenuActionDispatcher implements x5.a_2 {
                             list.a(value);
                             value = list;
                         } else {
-                            Object[] emptyArray = j.o0_2.a;
                             j.f0_2 list = new j.f0_2(2);
                             list.a(existing);
                             list.a(value);
