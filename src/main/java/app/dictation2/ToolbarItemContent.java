@@ -152,18 +152,18 @@ public final class ToolbarItemContent implements x5.f_2 {
             default:
                 f2.r0_2 textMeasurer = (f2.r0_2) p1;
                 f2.o0_2 textMeasure = (f2.o0_2) p2;
-                long textMeasureResult = ((e3.a_2) p3).a;
+                long constraints = ((e3.a_2) p3).a;
                 float buttonWidth = ((e3.f_2) onBack.a()).d;
                 // A width equal to NaN under this check leaves 0 as the available width. Any other
                 // width is converted through M.
                 int availableWidth = !e3.f_2.b(buttonWidth, Float.NaN) ? textMeasurer.M(buttonWidth) : 0;
-                int maxWidth = e3.b_2.f(availableWidth, textMeasureResult);
-                f2.c1_2 tag = textMeasure.e(e3.a_2.a(textMeasureResult, 0, 0, maxWidth, 0, 11));
-                int testWidth = tag.d;
-                int testHeight = tag.e;
-                PlaceLambda modifier = new PlaceLambda(tag, 3);
+                int maxWidth = e3.b_2.f(availableWidth, constraints);
+                f2.c1_2 placeable = textMeasure.e(e3.a_2.a(constraints, 0, 0, maxWidth, 0, 11));
+                int width = placeable.d;
+                int height = placeable.e;
+                PlaceLambda placement = new PlaceLambda(placeable, 3);
                 // The layout takes exactly the measured width and height of the text.
-                return textMeasurer.A(testWidth, testHeight, k5.t_2.d, modifier);
+                return textMeasurer.A(width, height, k5.t_2.d, placement);
         }
     }
 
