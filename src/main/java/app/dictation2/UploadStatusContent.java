@@ -56,9 +56,9 @@ public final class UploadStatusContent implements x5.e_2 {
                     q0.p_2.w(Integer.valueOf(compoundKey), composer, h2.e_2.f);
                     q0.p_2.s(composer, h2.e_2.g);
                     q0.p_2.w(columnModifier, composer, h2.e_2.c);
-                    String str = uiState.message;
-                    String str2 = uiState.error;
-                    n0.a2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer.j(n0.c2_2.a)).h, composer, 0, 0, 131070);
+                    String message = uiState.message;
+                    String error = uiState.error;
+                    n0.a2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer.j(n0.c2_2.a)).h, composer, 0, 0, 131070);
                     String strConcat = "目标词：".concat(k5.l_2.d0(uiState.task.words, "、", null, null, null, 62));
                     long hintColor = AppColors.hintColor;
                     n0.a2_2.b(strConcat, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -71,11 +71,11 @@ public final class UploadStatusContent implements x5.e_2 {
                             composer.W(-892337177);
                             n0.a2_2.b("正在上传并判作业…", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(false);
-                        } else if (uiState.image == null || str2 != null) {
+                        } else if (uiState.image == null || error != null) {
                             composer.W(-892333862);
                             // When an error is present, the button label switches to the retake
                             // prompt.
-                            String buttonText = str2 == null ? "拍照上传作业" : "重新拍照";
+                            String buttonText = error == null ? "拍照上传作业" : "重新拍照";
                             boolean depsChanged = composer.h(context) | composer.h(imagePicker);
                             Object takePhoto = composer.L();
                             // The take-photo action is cached and rebuilt when context or
@@ -94,12 +94,12 @@ public final class UploadStatusContent implements x5.e_2 {
                         }
                     }
                     // The error text is shown whether or not results exist, below any status line.
-                    if (str2 == null) {
+                    if (error == null) {
                         composer.W(-1892329410);
                         composer.p(false);
                     } else {
                         composer.W(-1892329409);
-                        n0.a2_2.b(str2, null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        n0.a2_2.b(error, null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     }
                     composer.p(true);
