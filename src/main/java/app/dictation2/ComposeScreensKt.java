@@ -465,103 +465,103 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void DictationSessionContent(CurrentUser user, boolean isSpeakingDummy, String sDummy,
-            ContentState dictationState, UiState learningState, x5.a_2 onStart,
-            x5.c_2 onSetReviewImage, x5.c_2 onSetJudgement, x5.c_2 onSetReviewText, x5.c_2 onSetTurnAnswer,
-            x5.a_2 onPauseClick, x5.a_2 onEndEarly, x5.a_2 onFinish, x5.c_2 onSetImage, x5.a_2 onSkipImage,
-            x5.a_2 onBrowseFiles, x5.a_2 onReplay, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords,
-            x5.a_2 onUpdateImageNote, x5.e_2 onSetHomeImage, x5.a_2 onClearHomeImage, x5.a_2 onExtractWords,
-            x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.c_2 onBeginReview, x5.a_2 onClearReviewImage,
+    public static final void DictationSessionContent(CurrentUser user, boolean isDeleting, String error,
+            ContentState dictationState, UiState learningState, x5.a_2 onLogout,
+            x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage,
+            x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.a_2 onBegin,
+            x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage,
+            x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation,
+            x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onRequestMicrophone, x5.a_2 hasMicrophonePermission,
             q0.e0_2 composer, int changed) {
         composer.X(-951469080);
-        int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(isSpeakingDummy) ? 32 : 16)
-                | (composer.f(sDummy) ? 256 : 128) | (composer.f(dictationState) ? 2048 : 1024)
-                | (composer.f(learningState) ? 16384 : 8192) | (composer.h(onStart) ? 131072 : 65536)
-                | (composer.h(onSetReviewImage) ? 1048576 : 524288)
-                | (composer.h(onSetJudgement) ? 8388608 : 4194304)
-                | (composer.h(onSetReviewText) ? 67108864 : 33554432)
-                | (composer.h(onSetTurnAnswer) ? 536870912 : 268435456);
-        // onBrowseFiles takes no part in the change flags.
-        int dirty1 = (composer.h(onPauseClick) ? 4 : 2) | (composer.h(onEndEarly) ? 32 : 16)
-                | (composer.h(onFinish) ? 256 : 128) | (composer.h(onSetImage) ? 2048 : 1024)
-                | (composer.h(onSkipImage) ? 16384 : 8192) | (composer.h(onReplay) ? 1048576 : 524288)
-                | (composer.h(onUpdateTitle) ? 8388608 : 4194304) | (composer.h(onUpdateWords) ? 67108864 : 33554432)
-                | (composer.h(onUpdateImageNote) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(onSetHomeImage) ? 4 : 2) | (composer.h(onClearHomeImage) ? 32 : 16)
-                | (composer.h(onExtractWords) ? 256 : 128) | (composer.h(onLoadHistory) ? 2048 : 1024)
-                | (composer.h(onOpenHistory) ? 16384 : 8192) | (composer.h(onBeginReview) ? 131072 : 65536)
-                | (composer.h(onClearReviewImage) ? 1048576 : 524288);
+        int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(isDeleting) ? 32 : 16)
+                | (composer.f(error) ? 256 : 128) | (composer.f(dictationState) ? 2048 : 1024)
+                | (composer.f(learningState) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
+                | (composer.h(onUpdateTitle) ? 1048576 : 524288)
+                | (composer.h(onUpdateWords) ? 8388608 : 4194304)
+                | (composer.h(onUpdateImageNote) ? 67108864 : 33554432)
+                | (composer.h(onSetImage) ? 536870912 : 268435456);
+        // onFinish takes no part in the change flags.
+        int dirty1 = (composer.h(onClearImage) ? 4 : 2) | (composer.h(onExtract) ? 32 : 16)
+                | (composer.h(onLoadHistory) ? 256 : 128) | (composer.h(onOpenHistory) ? 2048 : 1024)
+                | (composer.h(onBegin) ? 16384 : 8192) | (composer.h(onEndEarly) ? 1048576 : 524288)
+                | (composer.h(onBeginReview) ? 8388608 : 4194304) | (composer.h(onSetReviewImage) ? 67108864 : 33554432)
+                | (composer.h(onSubmitReview) ? 536870912 : 268435456);
+        int dirty2 = (composer.h(onSetJudgement) ? 4 : 2) | (composer.h(onConfirmReview) ? 32 : 16)
+                | (composer.h(onCompleteDictation) ? 256 : 128) | (composer.h(onDeleteAccount) ? 2048 : 1024)
+                | (composer.h(onRepeatHistory) ? 16384 : 8192) | (composer.h(onRequestMicrophone) ? 131072 : 65536)
+                | (composer.h(hasMicrophonePermission) ? 1048576 : 524288);
         // Bit 16, the sixth field of dirty1, is never filled above, so it is left out of both the
         // mask and the expected value: 0x12482493 and 0x12482492 instead of 0x12492493 and
         // 0x12492492. dirty2 holds seven fields: 0x92493 and 0x92492 = 599186.
         if (composer.O(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12482493) != 306717842
                         || (dirty2 & 0x92493) != 599186)) {
-            // Three separate saved values with no inputs: savedState, selectionState and
-            // showDialog. Each initializer object is created only once.
+            // Three separate saved values with no inputs: showSettings, showMembership and
+            // showMicDialog. Each initializer object is created only once.
             Object[] noInputs = new Object[0];
-            Object savedInit = composer.L();
+            Object settingsInit = composer.L();
             q0.c_2 empty = q0.j_2.a;
-            if (savedInit == empty) {
-                savedInit = new StateInitializer(5);
-                composer.g0(savedInit);
+            if (settingsInit == empty) {
+                settingsInit = new StateInitializer(5);
+                composer.g0(settingsInit);
             }
-            q0.u0_2 savedState = (q0.u0_2) e1.k_2.c(noInputs, (x5.a_2) savedInit, composer);
+            q0.u0_2 showSettings = (q0.u0_2) e1.k_2.c(noInputs, (x5.a_2) settingsInit, composer);
             Object[] noInputs1 = new Object[0];
-            Object selectionInit = composer.L();
-            if (selectionInit == empty) {
-                selectionInit = new StateInitializer(6);
-                composer.g0(selectionInit);
+            Object membershipInit = composer.L();
+            if (membershipInit == empty) {
+                membershipInit = new StateInitializer(6);
+                composer.g0(membershipInit);
             }
-            q0.u0_2 selectionState = (q0.u0_2) e1.k_2.c(noInputs1, (x5.a_2) selectionInit, composer);
+            q0.u0_2 showMembership = (q0.u0_2) e1.k_2.c(noInputs1, (x5.a_2) membershipInit, composer);
             Object[] noInputs2 = new Object[0];
             Object dialogInit = composer.L();
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(7);
                 composer.g0(dialogInit);
             }
-            q0.u0_2 showDialog = (q0.u0_2) e1.k_2.c(noInputs2, (x5.a_2) dialogInit, composer);
-            // Rebuilt when dictationState (field 3 of dirty, 2048) or onUpdateTitle (field 7 of
+            q0.u0_2 showMicDialog = (q0.u0_2) e1.k_2.c(noInputs2, (x5.a_2) dialogInit, composer);
+            // Rebuilt when dictationState (field 3 of dirty, 2048) or onBeginReview (field 7 of
             // dirty1, 8388608) took the larger value, or when nothing is stored yet.
             boolean dictationEffectChanged = (dirty1 & 0x1c00000) == 8388608 | (dirty & 0x1c00) == 2048;
             Object dictationEffect = composer.L();
             if (dictationEffectChanged || dictationEffect == empty) {
-                dictationEffect = new FlowCollectionAction(dictationState, onUpdateTitle, null, 0);
+                dictationEffect = new FlowCollectionAction(dictationState, onBeginReview, null, 0);
                 composer.g0(dictationEffect);
             }
             q0.p_2.d(dictationState, composer, (x5.e_2) dictationEffect);
-            // The same rule for learningState (field 4 of dirty, 16384) and onUpdateImageNote
+            // The same rule for learningState (field 4 of dirty, 16384) and onSubmitReview
             // (field 9 of dirty1, 536870912).
             boolean learningEffectChanged = (0xe000 & dirty) == 16384 | (dirty1 & 0x70000000) == 536870912;
             Object learningEffect = composer.L();
             if (learningEffectChanged || learningEffect == empty) {
-                learningEffect = new FlowCollectionAction(learningState, onUpdateImageNote, null, 1);
+                learningEffect = new FlowCollectionAction(learningState, onSubmitReview, null, 1);
                 composer.g0(learningEffect);
             }
             q0.p_2.d(learningState, composer, (x5.e_2) learningEffect);
-            // The history is loaded (onFinish is loadHistory) when this content first shows for a user.
-            q0.p_2.d(user.id, composer, (scope, continuation) -> onFinish.a());
+            // The history is loaded when this content first shows for a user.
+            q0.p_2.d(user.id, composer, (scope, continuation) -> onLoadHistory.a());
             n0.u1_2.a(t.v0.b, null, AppColors.background, 0L, 0.0F, 0.0F, null,
                     b1.o_2.d(544403053,
-                            new SessionContent(user, selectionState, isSpeakingDummy, sDummy, onStart, onLoadHistory,
-                                    savedState, dictationState, onReplay, learningState, onUpdateWords,
-                                    onUpdateImageNote, onSetHomeImage, onClearHomeImage, onExtractWords,
-                                    onSetReviewImage, onSetJudgement, onSetReviewText, onSetTurnAnswer, onPauseClick,
-                                    onEndEarly, onFinish, onSetImage, onOpenHistory, onClearReviewImage,
-                                    onBeginReview, onSkipImage, showDialog), composer), composer, 12582918, 122);
-            // The dialog exists only while showDialog holds true. Its dismiss action is rebuilt
-            // when showDialog reports a change.
-            if ((Boolean) showDialog.getValue()) {
+                            new SessionContent(user, showMembership, isDeleting, error, onLogout, onDeleteAccount,
+                                    showSettings, dictationState, onEndEarly, learningState, onSetReviewImage,
+                                    onSubmitReview, onSetJudgement, onConfirmReview, onCompleteDictation,
+                                    onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage, onClearImage,
+                                    onExtract, onLoadHistory, onOpenHistory, onRepeatHistory, hasMicrophonePermission,
+                                    onRequestMicrophone, onBegin, showMicDialog), composer), composer, 12582918, 122);
+            // The dialog exists only while showMicDialog holds true. Its dismiss action is rebuilt
+            // when showMicDialog reports a change.
+            if ((Boolean) showMicDialog.getValue()) {
                 composer.W(1571260255);
-                boolean dialogChanged = composer.f(showDialog);
+                boolean dialogChanged = composer.f(showMicDialog);
                 Object dismiss = composer.L();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new StateCallback(showDialog, 1);
+                    dismiss = new StateCallback(showMicDialog, 1);
                     composer.g0(dismiss);
                 }
                 n0.k1_2.a((x5.a_2) dismiss,
-                        b1.o_2.d(-175985931, new SwitchLambda(showDialog, onBeginReview, onSkipImage, 1), composer),
-                        null, b1.o_2.d(1950391287, new SwitchLambda2(2, showDialog), composer), confirmContent,
+                        b1.o_2.d(-175985931, new SwitchLambda(showMicDialog, onRequestMicrophone, onBegin, 1), composer),
+                        null, b1.o_2.d(1950391287, new SwitchLambda2(2, showMicDialog), composer), confirmContent,
                         closeContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.p(false);
             } else {
@@ -573,11 +573,11 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DictationContentDefault(user, isSpeakingDummy, sDummy, dictationState, learningState, onStart,
-                    onSetReviewImage, onSetJudgement, onSetReviewText, onSetTurnAnswer, onPauseClick, onEndEarly,
-                    onFinish, onSetImage, onSkipImage, onBrowseFiles, onReplay, onUpdateTitle, onUpdateWords,
-                    onUpdateImageNote, onSetHomeImage, onClearHomeImage, onExtractWords, onLoadHistory,
-                    onOpenHistory, onBeginReview, onClearReviewImage, changed);
+            scope.d = new DictationContentDefault(user, isDeleting, error, dictationState, learningState, onLogout,
+                    onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage, onClearImage, onExtract,
+                    onLoadHistory, onOpenHistory, onBegin, onFinish, onEndEarly, onBeginReview, onSetReviewImage,
+                    onSubmitReview, onSetJudgement, onConfirmReview, onCompleteDictation, onDeleteAccount,
+                    onRepeatHistory, onRequestMicrophone, hasMicrophonePermission, changed);
         }
     }
 
