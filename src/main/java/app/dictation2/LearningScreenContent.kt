@@ -7,34 +7,34 @@ import app.model.CurrentUser
  * listening content and the screen-state kinds. Any remaining state must be Home.
  */
 internal class SessionContent(
-    val api: CurrentUser,
-    val textState: q0.u0_2,
-    val isLoading: Boolean,
-    val taskId: String?,
-    val onRetry: x5.a_2,
-    val onSubmit: x5.a_2,
-    val flagState: q0.u0_2,
-    val uiState: ContentState,
-    val onClose: x5.a_2,
-    val screenState: UiState,
-    val onAnswer: x5.c_2,
-    val onOpen: x5.a_2,
-    val content: x5.e_2,
-    val onStart: x5.a_2,
-    val onSkip: x5.a_2,
-    val onNext: x5.c_2,
-    val onPrevious: x5.c_2,
-    val onFinish: x5.c_2,
-    val onReplay: x5.c_2,
-    val onHint: x5.a_2,
-    val onShare: x5.a_2,
-    val onPlay: x5.a_2,
-    val onSelect: x5.c_2,
-    val onConfirm: x5.c_2,
-    val onDismiss: x5.a_2,
-    val onCancel: x5.c_2,
-    val onMore: x5.a_2,
-    val visibleState: q0.u0_2,
+    val user: CurrentUser,
+    val showMembership: q0.u0_2,
+    val isDeleting: Boolean,
+    val error: String?,
+    val onLogout: x5.a_2,
+    val onDeleteAccount: x5.a_2,
+    val showSettings: q0.u0_2,
+    val dictationState: ContentState,
+    val onEndEarly: x5.a_2,
+    val learningState: UiState,
+    val onSetReviewImage: x5.c_2,
+    val onSubmitReview: x5.a_2,
+    val onSetJudgement: x5.e_2,
+    val onConfirmReview: x5.a_2,
+    val onCompleteDictation: x5.a_2,
+    val onUpdateTitle: x5.c_2,
+    val onUpdateWords: x5.c_2,
+    val onUpdateImageNote: x5.c_2,
+    val onSetImage: x5.c_2,
+    val onClearImage: x5.a_2,
+    val onExtract: x5.a_2,
+    val onLoadHistory: x5.a_2,
+    val onOpenHistory: x5.c_2,
+    val onRepeatHistory: x5.c_2,
+    val hasMicrophonePermission: x5.a_2,
+    val onRequestMicrophone: x5.c_2,
+    val onBegin: x5.a_2,
+    val showMicDialog: q0.u0_2,
 ) : x5.e_2 {
   override fun g(p0: Any?, p1: Any?): Any? {
     val composer = p0 as q0.e0_2
@@ -43,73 +43,73 @@ internal class SessionContent(
         return j5.b0_2.a
     }
     when {
-        textState.value == true -> {
+        showMembership.value == true -> {
             ComposeScreensKt.MembershipStatusCard(
-                api,
-                x5.a_2 { textState.value = false; j5.b0_2.a }, composer, 0
+                user,
+                x5.a_2 { showMembership.value = false; j5.b0_2.a }, composer, 0
             )
         }
 
-        flagState.value == true -> {
+        showSettings.value == true -> {
             ComposeScreensKt.ReviewResultSection(
-                api,
-                isLoading,
-                taskId,
-                onRetry,
-                onSubmit,
+                user,
+                isDeleting,
+                error,
+                onLogout,
+                onDeleteAccount,
                 x5.a_2 {
-                        // textState is checked first, so setting it swaps the review section for
+                        // showMembership is checked first, so setting it swaps the review section for
                         // the membership card on the next composition.
-                        flagState.value = false
-                        textState.value = true
+                        showSettings.value = false
+                        showMembership.value = true
                         j5.b0_2.a
                 },
-                x5.a_2 { flagState.value = false; j5.b0_2.a }, composer, 0
+                x5.a_2 { showSettings.value = false; j5.b0_2.a }, composer, 0
             )
         }
 
-        uiState is ActiveState -> {
-            ComposeScreensKt.ListeningStatusPanel(uiState, onClose, composer, 0)
+        dictationState is ActiveState -> {
+            ComposeScreensKt.ListeningStatusPanel(dictationState, onEndEarly, composer, 0)
         }
 
-        screenState is Reviewing -> {
+        learningState is Reviewing -> {
             ComposeScreensKt.ImagePreviewPage(
-                screenState,
-                onAnswer,
-                onOpen,
-                content,
-                onStart,
-                onSkip, composer, 0
+                learningState,
+                onSetReviewImage,
+                onSubmitReview,
+                onSetJudgement,
+                onConfirmReview,
+                onCompleteDictation, composer, 0
             )
         }
 
-        screenState is ReviewResult -> {
-            ComposeScreensKt.ChangePageContent(screenState, onSkip, composer, 0)
+        learningState is ReviewResult -> {
+            ComposeScreensKt.ChangePageContent(learningState, onCompleteDictation, composer, 0)
         }
 
-        screenState is Summary -> {
-            ComposeScreensKt.ListenCompleteScreen(screenState, onSkip, composer, 0)
+        learningState is Summary -> {
+            ComposeScreensKt.ListenCompleteScreen(learningState, onCompleteDictation, composer, 0)
         }
 
         else -> {
-            // The cast throws if screenState is some other subtype not matched above.
+            // The cast throws if learningState is some other subtype not matched above.
             ComposeScreensKt.CameraCaptureScreen(
-                api,
-                screenState as HomeState,
-                onNext,
-                onPrevious,
-                onFinish,
-                onReplay,
-                onHint,
-                onShare,
-                onPlay,
-                onSelect,
-                onConfirm,
+                user,
+                learningState as HomeState,
+                onUpdateTitle,
+                onUpdateWords,
+                onUpdateImageNote,
+                onSetImage,
+                onClearImage,
+                onExtract,
+                onLoadHistory,
+                onOpenHistory,
+                onRepeatHistory,
                 // Asks for the microphone first: with it, requestMicrophone runs begin; without
                 // it, the explanation dialog opens.
-                TaskAction(onDismiss, onCancel, onMore, visibleState),
-                x5.a_2 { textState.value = true; j5.b0_2.a },
-                x5.a_2 { flagState.value = true; j5.b0_2.a }, composer, 0
+                TaskAction(hasMicrophonePermission, onRequestMicrophone, onBegin, showMicDialog),
+                x5.a_2 { showMembership.value = true; j5.b0_2.a },
+                x5.a_2 { showSettings.value = true; j5.b0_2.a }, composer, 0
             )
         }
     }
