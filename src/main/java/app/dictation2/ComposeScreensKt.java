@@ -743,17 +743,17 @@ public abstract class ComposeScreensKt {
 
     public static final void CameraCaptureScreen(CurrentUser user, HomeState homeState, x5.c_2 onUpdateTitle,
             x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage,
-            x5.a_2 onExtract, x5.a_2 onNavigateEntrance, x5.c_2 onOpenHistory, x5.c_2 onBeginReview,
-            x5.a_2 onOpenReviewUpgrade, x5.a_2 onLogout, x5.a_2 onDeleteAccount, q0.e0_2 composer, int changed) {
+            x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory,
+            x5.a_2 onStart, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, q0.e0_2 composer, int changed) {
         composer.X(571731479);
         int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.h(homeState) ? 32 : 16)
                 | (composer.h(onUpdateTitle) ? 256 : 128) | (composer.h(onUpdateWords) ? 2048 : 1024)
                 | (composer.h(onUpdateImageNote) ? 16384 : 8192) | (composer.h(onSetImage) ? 131072 : 65536)
                 | (composer.h(onClearImage) ? 1048576 : 524288) | (composer.h(onExtract) ? 8388608 : 4194304)
-                | (composer.h(onNavigateEntrance) ? 67108864 : 33554432)
+                | (composer.h(onLoadHistory) ? 67108864 : 33554432)
                 | (composer.h(onOpenHistory) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onBeginReview) ? 4 : 2) | (composer.h(onOpenReviewUpgrade) ? 32 : 16)
-                | (composer.h(onLogout) ? 256 : 128) | (composer.h(onDeleteAccount) ? 2048 : 1024);
+        int dirty1 = (composer.h(onRepeatHistory) ? 4 : 2) | (composer.h(onStart) ? 32 : 16)
+                | (composer.h(onOpenMembership) ? 256 : 128) | (composer.h(onOpenSettings) ? 2048 : 1024);
         // dirty1 holds four fields, so its mask is 0x493 and the expected value is 0x492 = 1170.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Context context = (Context) composer.j(i2.j0_2.b);
@@ -772,7 +772,7 @@ public abstract class ComposeScreensKt {
                 savedInit = new StateInitializer(4);
                 composer.g0(savedInit);
             }
-            q0.u0_2 savedState = (q0.u0_2) e1.k_2.c(noInputs, (x5.a_2) savedInit, composer);
+            q0.u0_2 historyExpanded = (q0.u0_2) e1.k_2.c(noInputs, (x5.a_2) savedInit, composer);
             f.f_2 pickContract = new f.f_2(0);
             boolean contextChanged = composer.h(context);
             int setImageDirty = dirty & 0x70000;
@@ -807,20 +807,20 @@ public abstract class ComposeScreensKt {
             h1.p_2 listModifier = t.c_2.l(t.c_2.r(fillSize, insets.l), 20);
             t.g_2 arrangement = t.i_2.g(14);
             // HomeListContent holds nearly every parameter, so any of them, the two launchers,
-            // context or savedState forces a rebuild. onSetImage is not in this list; it reaches
+            // context or historyExpanded forces a rebuild. onSetImage is not in this list; it reaches
             // only the launcher callbacks above. captureUri is created once and needs no check.
             boolean contentChanged = (dirty & 0x70000000) == 536870912 | (composer.h(user)
                     | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048 | composer.h(homeState)
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (0x1c00000 & dirty) == 8388608 | (0x380000 & dirty) == 1048576 | composer.h(pickLauncher)
                     | composer.h(context) | composer.h(captureLauncher) | (dirty1 & 0x70) == 32
-                    | (0xe000000 & dirty) == 67108864 | composer.f(savedState)) | (0xe & dirty1) == 4;
+                    | (0xe000000 & dirty) == 67108864 | composer.f(historyExpanded)) | (0xe & dirty1) == 4;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new ReviewListBuilder(homeState, user, onLogout, onDeleteAccount, onUpdateTitle,
-                        onUpdateWords, onUpdateImageNote, onOpenReviewUpgrade, onExtract, onClearImage, pickLauncher,
-                        context, captureLauncher, captureUri, onNavigateEntrance, savedState, onOpenHistory,
-                        onBeginReview);
+                listContent = new ReviewListBuilder(homeState, user, onOpenMembership, onOpenSettings, onUpdateTitle,
+                        onUpdateWords, onUpdateImageNote, onStart, onExtract, onClearImage, pickLauncher,
+                        context, captureLauncher, captureUri, onLoadHistory, historyExpanded, onOpenHistory,
+                        onRepeatHistory);
                 composer.g0(listContent);
             }
             m5.b_2.H(listModifier, null, null, arrangement, null, null, false, null, (x5.c_2) listContent, composer,
@@ -831,8 +831,8 @@ public abstract class ComposeScreensKt {
         q0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PracticeScreen(user, homeState, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage,
-                    onClearImage, onExtract, onNavigateEntrance, onOpenHistory, onBeginReview, onOpenReviewUpgrade,
-                    onLogout, onDeleteAccount, changed);
+                    onClearImage, onExtract, onLoadHistory, onOpenHistory, onRepeatHistory, onStart,
+                    onOpenMembership, onOpenSettings, changed);
         }
     }
 
