@@ -980,10 +980,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ChangePageContent(ReviewResult menuState, x5.a_2 onRefresh, q0.e0_2 composer,
+    public static final void ChangePageContent(ReviewResult reviewResult, x5.a_2 onBackHome, q0.e0_2 composer,
             int changed) {
         composer.X(-727930863);
-        int dirty = (composer.h(menuState) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
+        int dirty = (composer.h(reviewResult) ? 4 : 2) | changed | (composer.h(onBackHome) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             t.v_2 fillSize = t.v0.b;
             WeakHashMap insetsCache = t.e1_2.w;
@@ -999,11 +999,11 @@ public abstract class ComposeScreensKt {
             q0.p_2.c(insets, (x5.c_2) insetsEffect, composer);
             h1.p_2 listModifier = t.c_2.l(t.c_2.r(fillSize, insets.l), 20);
             t.g_2 arrangement = t.i_2.g(12);
-            boolean refreshChanged = (dirty & 0x70) == 32;
-            boolean contentChanged = composer.h(menuState) | refreshChanged;
+            boolean backChanged = (dirty & 0x70) == 32;
+            boolean contentChanged = composer.h(reviewResult) | backChanged;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new SwitchLambda(3, menuState, onRefresh);
+                listContent = new SwitchLambda(3, reviewResult, onBackHome);
                 composer.g0(listContent);
             }
             m5.b_2.H(listModifier, null, null, arrangement, null, null, false, null, (x5.c_2) listContent, composer,
@@ -1013,18 +1013,18 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenBlock(changed, 1, menuState, onRefresh);
+            scope.d = new ScreenBlock(changed, 1, reviewResult, onBackHome);
         }
     }
 
-    public static final void ImagePreviewPage(Reviewing imagePreviewState, x5.c_2 onSetImage,
-            x5.a_2 onBack, x5.e_2 onSetHomeImage, x5.a_2 onClearHomeImage, x5.a_2 onExtractWords,
+    public static final void ImagePreviewPage(Reviewing imagePreviewState, x5.c_2 onSetReviewImage,
+            x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation,
             q0.e0_2 composer, int changed) {
         composer.X(958532498);
-        // onBack takes no part in the change flags.
-        int dirty = changed | (composer.h(imagePreviewState) ? 4 : 2) | (composer.h(onSetImage) ? 32 : 16)
-                | (composer.h(onSetHomeImage) ? 2048 : 1024) | (composer.h(onClearHomeImage) ? 16384 : 8192)
-                | (composer.h(onExtractWords) ? 131072 : 65536);
+        // onSubmitReview takes no part in the change flags.
+        int dirty = changed | (composer.h(imagePreviewState) ? 4 : 2) | (composer.h(onSetReviewImage) ? 32 : 16)
+                | (composer.h(onSetJudgement) ? 2048 : 1024) | (composer.h(onConfirmReview) ? 16384 : 8192)
+                | (composer.h(onCompleteDictation) ? 131072 : 65536);
         // The mask 0x12413 leaves out bit 7, the third field, because nothing is written there.
         // 74770 is 0x12412, the mask without bit 0.
         if (composer.O(dirty & 1, (0x12413 & dirty) != 74770)) {
@@ -1040,7 +1040,7 @@ public abstract class ComposeScreensKt {
             boolean captureChanged = composer.h(context) | (dirty & 0x70) == 32;
             Object captureResult = composer.L();
             if (captureChanged || captureResult == empty) {
-                captureResult = new ImagePickerCallback(captureUri, context, onSetImage, 1);
+                captureResult = new ImagePickerCallback(captureUri, context, onSetReviewImage, 1);
                 composer.g0(captureResult);
             }
             c.d_2 captureLauncher = l7.g_2.L(captureContract, (x5.c_2) captureResult, composer);
@@ -1062,8 +1062,8 @@ public abstract class ComposeScreensKt {
                     | (dirty & 0xe000) == 16384;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new ReviewListFactory(imagePreviewState, onExtractWords, context, captureLauncher,
-                        captureUri, onSetHomeImage, onClearHomeImage);
+                listContent = new ReviewListFactory(imagePreviewState, onCompleteDictation, context, captureLauncher,
+                        captureUri, onSetJudgement, onConfirmReview);
                 composer.g0(listContent);
             }
             m5.b_2.H(listModifier, null, null, arrangement, null, null, false, null, (x5.c_2) listContent, composer,
@@ -1073,8 +1073,8 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(imagePreviewState, onSetImage, onBack, onSetHomeImage,
-                    onClearHomeImage, onExtractWords, changed);
+            scope.d = new ComposeLambda(imagePreviewState, onSetReviewImage, onSubmitReview, onSetJudgement,
+                    onConfirmReview, onCompleteDictation, changed);
         }
     }
 
