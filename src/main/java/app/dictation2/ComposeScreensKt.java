@@ -1124,14 +1124,14 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ReviewResultSection(CurrentUser user, boolean enabled, String tone,
-            x5.a_2 onSubmitReview, x5.a_2 onOpenReviewUpgrade, x5.a_2 onLogout, x5.a_2 onDeleteAccount,
+    public static final void ReviewResultSection(CurrentUser user, boolean isDeleting, String error,
+            x5.a_2 onLogout, x5.a_2 onDeleteAccount, x5.a_2 onOpenMembership, x5.a_2 onBack,
             q0.e0_2 composer, int changed) {
         composer.X(-214067829);
-        int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
-                | (composer.f(tone) ? 256 : 128) | (composer.h(onSubmitReview) ? 2048 : 1024)
-                | (composer.h(onOpenReviewUpgrade) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
-                | (composer.h(onDeleteAccount) ? 1048576 : 524288);
+        int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(isDeleting) ? 32 : 16)
+                | (composer.f(error) ? 256 : 128) | (composer.h(onLogout) ? 2048 : 1024)
+                | (composer.h(onDeleteAccount) ? 16384 : 8192) | (composer.h(onOpenMembership) ? 131072 : 65536)
+                | (composer.h(onBack) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] noInputs = new Object[0];
             Object confirmInit = composer.L();
@@ -1158,32 +1158,32 @@ public abstract class ComposeScreensKt {
             boolean callbacksChanged = (0x380000 & dirty) == 1048576 | composer.h(user)
                     | (0x70000 & dirty) == 131072 | composer.h(uriHandler) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | composer.f(showConfirm);
-            int enabledDirty = dirty & 0x70;
-            // enabled (field 1, 32) is tested on its own because the dismiss action below reuses
+            int deletingDirty = dirty & 0x70;
+            // isDeleting (field 1, 32) is tested on its own because the dismiss action below reuses
             // the same test.
-            boolean contentChanged = callbacksChanged | enabledDirty == 32;
+            boolean contentChanged = callbacksChanged | deletingDirty == 32;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new MembershipListContent(onDeleteAccount, user, onLogout, uriHandler, tone, onSubmitReview,
-                        showConfirm, enabled);
+                listContent = new MembershipListContent(onBack, user, onOpenMembership, uriHandler, error, onLogout,
+                        showConfirm, isDeleting);
                 composer.g0(listContent);
             }
             m5.b_2.H(listModifier, null, null, arrangement, null, null, false, null, (x5.c_2) listContent, composer,
                     24576);
             // The confirm dialog exists only while showConfirm holds true. Its dismiss action
-            // depends on both enabled and showConfirm.
+            // depends on both isDeleting and showConfirm.
             if ((Boolean) showConfirm.getValue()) {
                 composer.W(733446784);
-                boolean enabledChanged = enabledDirty == 32;
-                boolean dismissChanged = composer.f(showConfirm) | enabledChanged;
+                boolean deletingChanged = deletingDirty == 32;
+                boolean dismissChanged = composer.f(showConfirm) | deletingChanged;
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ToggleDismissAction(enabled, showConfirm, 1);
+                    dismiss = new ToggleDismissAction(isDeleting, showConfirm, 1);
                     composer.g0(dismiss);
                 }
                 n0.k1_2.a((x5.a_2) dismiss,
-                        b1.o_2.d(-618958120, new DialogButtonLambda(onOpenReviewUpgrade, enabled), composer), null,
-                        b1.o_2.d(-120401318, new DialogButtonLambda(showConfirm, enabled), composer), primaryContent,
+                        b1.o_2.d(-618958120, new DialogButtonLambda(onDeleteAccount, isDeleting), composer), null,
+                        b1.o_2.d(-120401318, new DialogButtonLambda(showConfirm, isDeleting), composer), primaryContent,
                         secondaryContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.p(false);
             } else {
@@ -1195,17 +1195,17 @@ public abstract class ComposeScreensKt {
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanScreenContent(user, enabled, tone, onSubmitReview, onOpenReviewUpgrade, onLogout,
-                    onDeleteAccount, changed);
+            scope.d = new PlanScreenContent(user, isDeleting, error, onLogout, onDeleteAccount, onOpenMembership,
+                    onBack, changed);
         }
     }
 
-    public static final void ReviewFlowEntry(SignedOutState signedOut, x5.c_2 onAccept, x5.c_2 onDecline,
-            x5.a_2 onOpenTerms, x5.a_2 onOpenPrivacy, q0.e0_2 composer, int changed) {
+    public static final void ReviewFlowEntry(SignedOutState signedOut, x5.c_2 onPhoneChange, x5.c_2 onCodeChange,
+            x5.a_2 onSendCode, x5.a_2 onVerify, q0.e0_2 composer, int changed) {
         composer.X(-2138348817);
-        int dirty = changed | (composer.f(signedOut) ? 4 : 2) | (composer.h(onAccept) ? 32 : 16)
-                | (composer.h(onDecline) ? 256 : 128) | (composer.h(onOpenTerms) ? 2048 : 1024)
-                | (composer.h(onOpenPrivacy) ? 16384 : 8192);
+        int dirty = changed | (composer.f(signedOut) ? 4 : 2) | (composer.h(onPhoneChange) ? 32 : 16)
+                | (composer.h(onCodeChange) ? 256 : 128) | (composer.h(onSendCode) ? 2048 : 1024)
+                | (composer.h(onVerify) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             Object acceptedInit = composer.L();
@@ -1241,18 +1241,18 @@ public abstract class ComposeScreensKt {
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             // Remaps the flags to LoginScreen's parameter order. signedOut keeps field 0 (dirty &
-            // 0xe). onAccept and onDecline move up one field (<< 3) to fields 2 and 3. onOpenTerms
-            // and onOpenPrivacy move up two (<< 6) to fields 5 and 6. The accepted value and
+            // 0xe). onPhoneChange and onCodeChange move up one field (<< 3) to fields 2 and 3. onSendCode
+            // and onVerify move up two (<< 6) to fields 5 and 6. The accepted value and
             // onAcceptedChange, in fields 1 and 4, get no flags from here.
-            LoginScreenKt.LoginScreen(signedOut, booleanValue, onAccept, onDecline, onAcceptedChange, onOpenTerms,
-                    onOpenPrivacy, openTermsLink, openPrivacyLink, composer,
+            LoginScreenKt.LoginScreen(signedOut, booleanValue, onPhoneChange, onCodeChange, onAcceptedChange, onSendCode,
+                    onVerify, openTermsLink, openPrivacyLink, composer,
                     shifted6 & 0x380000 | (dirty & 0xe | shifted3 & 0x380 | shifted3 & 0x1c00 | 0x70000 & shifted6));
         } else {
             composer.R();
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(signedOut, onAccept, onDecline, onOpenTerms, onOpenPrivacy, changed);
+            scope.d = new ComposeBlockLambda(signedOut, onPhoneChange, onCodeChange, onSendCode, onVerify, changed);
         }
     }
 
