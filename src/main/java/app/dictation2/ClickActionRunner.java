@@ -42,8 +42,8 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             // Acts only while the current state is a HomeState. Any other state type is left as it
             // is.
             case 0: {
-                m6.j0_2 ready = ((LearningViewModel) receiver).uiState;
-                Object currentValue = ready.getValue();
+                m6.j0_2 stateFlow = ((LearningViewModel) receiver).uiState;
+                Object currentValue = stateFlow.getValue();
                 HomeState homeState;
                 if (currentValue instanceof HomeState) {
                     homeState = (HomeState) currentValue;
@@ -54,7 +54,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     HomeState homeStateCopy = HomeState.copy(
                         homeState, null, null, null, null, "", false, false, false, null, null, 999
                     );
-                    ready.g(null, homeStateCopy);
+                    stateFlow.g(null, homeStateCopy);
                 }
                 return unit;
             }
@@ -98,9 +98,9 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             // Same guard as case 4. isFinishing is set to true before speaking, and the task and
             // sessionId come from the state read before that write.
             case 3: {
-                DictationViewModel value2 = (DictationViewModel) receiver;
-                m6.j0_2 sessionCounter = value2.scope;
-                Object it = sessionCounter.getValue();
+                DictationViewModel viewModel = (DictationViewModel) receiver;
+                m6.j0_2 stateFlow = viewModel.scope;
+                Object it = stateFlow.getValue();
                 ActiveState active;
                 if (it instanceof ActiveState) {
                     active = (ActiveState) it;
@@ -108,29 +108,29 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     active = null;
                 }
                 if (active != null) {
-                    value2.audio.shutdown();
-                    sessionCounter.g(null, ActiveState.withFinishing(active, true));
-                    value2.speak(active.task, active.session.sessionId);
+                    viewModel.audio.shutdown();
+                    stateFlow.g(null, ActiveState.withFinishing(active, true));
+                    viewModel.speak(active.task, active.session.sessionId);
                 }
                 return unit;
             }
             // Differs from case 3 in what follows the write. It launches SuspendLambdaState on the
             // view model's dispatcher with flag 2, where case 3 calls speak directly.
             case 4: {
-                DictationViewModel submitSession = (DictationViewModel) receiver;
-                m6.j0_2 openPage = submitSession.scope;
-                Object requestId = openPage.getValue();
+                DictationViewModel viewModel = (DictationViewModel) receiver;
+                m6.j0_2 stateFlow = viewModel.scope;
+                Object value = stateFlow.getValue();
                 ActiveState activeState;
-                if (requestId instanceof ActiveState) {
-                    activeState = (ActiveState) requestId;
+                if (value instanceof ActiveState) {
+                    activeState = (ActiveState) value;
                 } else {
                     activeState = null;
                 }
                 if (activeState != null) {
-                    submitSession.audio.shutdown();
-                    openPage.g(null, ActiveState.withFinishing(activeState, true));
-                    j6.w_2.r(androidx.lifecycle.m0_2.g(submitSession), submitSession.dispatcher,
-                            new SuspendLambdaState(submitSession, activeState, null, 0), 2);
+                    viewModel.audio.shutdown();
+                    stateFlow.g(null, ActiveState.withFinishing(activeState, true));
+                    j6.w_2.r(androidx.lifecycle.m0_2.g(viewModel), viewModel.dispatcher,
+                            new SuspendLambdaState(viewModel, activeState, null, 0), 2);
                 }
                 return unit;
             }
@@ -140,11 +140,11 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                 return unit;
             case 6: {
                 LearningViewModel viewModel2 = (LearningViewModel) receiver;
-                m6.j0_2 submitPage = viewModel2.uiState;
-                Object selectedHistoryId = submitPage.getValue();
+                m6.j0_2 stateFlow = viewModel2.uiState;
+                Object value = stateFlow.getValue();
                 Reviewing reviewing;
-                if (selectedHistoryId instanceof Reviewing) {
-                    reviewing = (Reviewing) selectedHistoryId;
+                if (value instanceof Reviewing) {
+                    reviewing = (Reviewing) value;
                 } else {
                     reviewing = null;
                 }
@@ -153,7 +153,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     // Nothing happens unless there is a review and at least one result, so an
                     // empty results list never starts the job.
                     if (handwritingReview != null && !reviewing.results.isEmpty()) {
-                        submitPage.g(null, Reviewing.copy(reviewing, null, null, null, false, true, null, null, 95));
+                        stateFlow.g(null, Reviewing.copy(reviewing, null, null, null, false, true, null, null, 95));
                         j6.w_2.r(androidx.lifecycle.m0_2.g(viewModel2), null,
                                 new DictationSuspendLambda(reviewing, viewModel2, handwritingReview, null, 4), 3);
                     }
@@ -161,9 +161,9 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                 return unit;
             }
             case 7: {
-                AuthViewModel value3 = (AuthViewModel) receiver;
-                m6.j0_2 clipboardLabel = value3.scope;
-                Object currentValue = clipboardLabel.getValue();
+                AuthViewModel authViewModel = (AuthViewModel) receiver;
+                m6.j0_2 stateFlow = authViewModel.scope;
+                Object currentValue = stateFlow.getValue();
                 SignedInState signOut;
                 if (currentValue instanceof SignedInState) {
                     signOut = (SignedInState) currentValue;
@@ -173,19 +173,19 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                 // Skipped while isDeleting is true. A later click reaching this point after the
                 // state has been replaced does not start a second job.
                 if (signOut != null && !signOut.isDeleting) {
-                    clipboardLabel.g(null, SignedInState.copy(signOut, true, null));
-                    j6.w_2.r(androidx.lifecycle.m0_2.g(value3), null,
-                            new AccountSuspendLambda(value3, signOut, null, 2), 3);
+                    stateFlow.g(null, SignedInState.copy(signOut, true, null));
+                    j6.w_2.r(androidx.lifecycle.m0_2.g(authViewModel), null,
+                            new AccountSuspendLambda(authViewModel, signOut, null, 2), 3);
                 }
                 return unit;
             }
             case 8: {
-                AuthViewModel submitLock = (AuthViewModel) receiver;
-                m6.j0_2 autoCloseSequence2 = submitLock.scope;
-                Object otpLength = autoCloseSequence2.getValue();
+                AuthViewModel authViewModel = (AuthViewModel) receiver;
+                m6.j0_2 stateFlow = authViewModel.scope;
+                Object value = stateFlow.getValue();
                 SignedOutState state2;
-                if (otpLength instanceof SignedOutState) {
-                    state2 = (SignedOutState) otpLength;
+                if (value instanceof SignedOutState) {
+                    state2 = (SignedOutState) value;
                 } else {
                     state2 = null;
                 }
@@ -195,49 +195,49 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     // exactly 0, and neither a send nor a verify is in progress.
                     if (PhoneValidationPatterns.phonePattern.b(phone) && state2.cooldownSeconds == 0
                             && !state2.isSending && !state2.isVerifying) {
-                        autoCloseSequence2.g(null, SignedOutState.copy(
+                        stateFlow.g(null, SignedOutState.copy(
                             state2, null, null, 0, true, false, null, 23
                         ));
                         // requestId is read after the state write and passed into the job. The job
                         // handle is kept in sendCodeJob.
-                        long requestId = submitLock.requestId;
-                        submitLock.sendCodeJob = j6.w_2.r(androidx.lifecycle.m0_2.g(submitLock), null,
-                                new AuthSuspendLambda(submitLock, state2, requestId, null), 3);
+                        long requestId = authViewModel.requestId;
+                        authViewModel.sendCodeJob = j6.w_2.r(androidx.lifecycle.m0_2.g(authViewModel), null,
+                                new AuthSuspendLambda(authViewModel, state2, requestId, null), 3);
                     }
                 }
                 return unit;
             }
             case 9: {
-                AuthViewModel dictationSessionId = (AuthViewModel) receiver;
-                m6.j0_2 coroutineContext2 = dictationSessionId.scope;
-                Object didCopy = coroutineContext2.getValue();
+                AuthViewModel authViewModel = (AuthViewModel) receiver;
+                m6.j0_2 stateFlow = authViewModel.scope;
+                Object value = stateFlow.getValue();
                 SignedOutState signedOut;
-                if (didCopy instanceof SignedOutState) {
-                    signedOut = (SignedOutState) didCopy;
+                if (value instanceof SignedOutState) {
+                    signedOut = (SignedOutState) value;
                 } else {
                     signedOut = null;
                 }
                 if (signedOut != null && signedOut.isValid()) {
-                    coroutineContext2.g(null, SignedOutState.copy(signedOut, null, null, 0, false, true, null, 15));
-                    long requestId = dictationSessionId.requestId;
+                    stateFlow.g(null, SignedOutState.copy(signedOut, null, null, 0, false, true, null, 15));
+                    long requestId = authViewModel.requestId;
                     // The AuthSuspendLambda arguments come in a different order than in case 8
                     // (requestId before the state), and that order picks the verify overload. The
                     // handle goes to verifyJob.
-                    dictationSessionId.verifyJob = j6.w_2.r(androidx.lifecycle.m0_2.g(dictationSessionId), null,
-                            new AuthSuspendLambda(dictationSessionId, requestId, signedOut, null), 3);
+                    authViewModel.verifyJob = j6.w_2.r(androidx.lifecycle.m0_2.g(authViewModel), null,
+                            new AuthSuspendLambda(authViewModel, requestId, signedOut, null), 3);
                 }
                 return unit;
             }
             case 10: {
-                AuthViewModel showSessionCompletion = (AuthViewModel) receiver;
-                showSessionCompletion.launchRequest(new AuthRequestLambda(showSessionCompletion, null, 0));
+                AuthViewModel authViewModel = (AuthViewModel) receiver;
+                authViewModel.launchRequest(new AuthRequestLambda(authViewModel, null, 0));
                 return unit;
             }
             case 11: {
-                Context showResultDetail = (MainActivity) receiver;
+                Context activity = (MainActivity) receiver;
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when RECORD_AUDIO is
                 // granted.
-                return showResultDetail.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
+                return activity.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
             }
             case 12:
                 h0.d_2 ws = (h0.d_2) receiver;
