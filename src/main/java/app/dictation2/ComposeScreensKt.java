@@ -173,7 +173,7 @@ public abstract class ComposeScreensKt {
             x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory,
             x5.a_2 onBegin, x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage,
             x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation,
-            x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onNavigate, x5.a_2 onBack,
+            x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onRequestMicrophone, x5.a_2 hasMicrophonePermission,
             q0.e0_2 composer, int changed, int changed1) {
         composer.X(-1201610819);
         // Each parameter gets its own three-bit field, moving up by 3 bits per parameter: 4 or 2
@@ -220,10 +220,10 @@ public abstract class ComposeScreensKt {
             dirty2 |= composer.h(onRepeatHistory) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composer.h(onNavigate) ? 8388608 : 4194304;
+            dirty2 |= composer.h(onRequestMicrophone) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty2 |= composer.h(onBack) ? 67108864 : 33554432;
+            dirty2 |= composer.h(hasMicrophonePermission) ? 67108864 : 33554432;
         }
         // 306783378 is 0x12492492, the mask 0x12492493 without bit 0. So this condition is false
         // only when bit 0 is clear and every field shows the low value of its pair (2, 16, 128,
@@ -242,7 +242,7 @@ public abstract class ComposeScreensKt {
                             onLogout, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage, onClearImage,
                             onExtract, onLoadHistory, onOpenHistory, onBegin, onFinish, onEndEarly, onBeginReview,
                             onSetReviewImage, onSubmitReview, onSetJudgement, onConfirmReview, onCompleteDictation,
-                            onDeleteAccount, onRepeatHistory, onNavigate, onBack), composer), composer, 6);
+                            onDeleteAccount, onRepeatHistory, onRequestMicrophone, hasMicrophonePermission), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -252,16 +252,16 @@ public abstract class ComposeScreensKt {
                     onVerify, onLogout, onUpdateTitle, onUpdateWords, onUpdateImageNote, onSetImage, onClearImage,
                     onExtract, onLoadHistory, onOpenHistory, onBegin, onFinish, onEndEarly, onBeginReview,
                     onSetReviewImage, onSubmitReview, onSetJudgement, onConfirmReview, onCompleteDictation,
-                    onDeleteAccount, onRepeatHistory, onNavigate, onBack, changed, changed1);
+                    onDeleteAccount, onRepeatHistory, onRequestMicrophone, hasMicrophonePermission, changed, changed1);
         }
     }
 
     public static final void PhoneAuthScreen(AuthViewModel authViewModel, DictationViewModel dictationViewModel,
-            LearningViewModel learningViewModel, x5.c_2 onNavigate, x5.a_2 onBack, q0.e0_2 composer, int changed) {
+            LearningViewModel learningViewModel, x5.c_2 onRequestMicrophone, x5.a_2 hasMicrophonePermission, q0.e0_2 composer, int changed) {
         composer.X(-408543770);
         int dirty = changed | (composer.h(authViewModel) ? 4 : 2) | (composer.h(dictationViewModel) ? 32 : 16)
-                | (composer.h(learningViewModel) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192);
+                | (composer.h(learningViewModel) ? 256 : 128) | (composer.h(onRequestMicrophone) ? 2048 : 1024)
+                | (composer.h(hasMicrophonePermission) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             int authDirty = dirty & 0xe;
             // Every callback below is created once and reused. It is replaced only when its view
@@ -454,13 +454,13 @@ public abstract class ComposeScreensKt {
                     (x5.a_2) begin, (x5.a_2) finish, (x5.a_2) endEarly, (x5.c_2) beginReview,
                     (x5.c_2) setReviewImage, (x5.a_2) submitReview, (x5.e_2) setJudgement,
                     (x5.a_2) confirmReview, (x5.a_2) completeDictation, (x5.a_2) deleteAccount,
-                    (x5.c_2) repeatHistory, onNavigate, onBack, composer, 0, dirty << 12 & 0xfc00000);
+                    (x5.c_2) repeatHistory, onRequestMicrophone, hasMicrophonePermission, composer, 0, dirty << 12 & 0xfc00000);
         } else {
             composer.R();
         }
         q0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(authViewModel, dictationViewModel, learningViewModel, onNavigate, onBack,
+            scope.d = new ComposeBlockLambda(authViewModel, dictationViewModel, learningViewModel, onRequestMicrophone, hasMicrophonePermission,
                     changed);
         }
     }
