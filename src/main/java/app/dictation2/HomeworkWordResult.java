@@ -26,19 +26,19 @@ public final class HomeworkWordResult {
      * original crop. For example 48 keeps both, and 0 takes both from the arguments. index, word,
      * serviceStatus and reason are always carried over.
      */
-    public static HomeworkWordResult copy(HomeworkWordResult result, String judgement, String cropBase64, int reason) {
+    public static HomeworkWordResult copy(HomeworkWordResult result, String judgement, String cropBase64, int mask) {
         int index = result.index;
         String word = result.word;
         String status = result.serviceStatus;
-        String nullReason = result.reason;
+        String reason = result.reason;
         String finalJudgement;
-        if ((reason & 16) != 0) {
+        if ((mask & 16) != 0) {
             finalJudgement = result.judgement;
         } else {
             finalJudgement = judgement;
         }
         String finalCropBase64;
-        if ((reason & 32) != 0) {
+        if ((mask & 32) != 0) {
             finalCropBase64 = result.cropBase64;
         } else {
             finalCropBase64 = cropBase64;
@@ -49,7 +49,7 @@ public final class HomeworkWordResult {
         y5.j_2.e(status, "serviceStatus");
         y5.j_2.e(finalJudgement, "judgement");
 
-        return new HomeworkWordResult(index, word, status, nullReason, finalJudgement, finalCropBase64);
+        return new HomeworkWordResult(index, word, status, reason, finalJudgement, finalCropBase64);
     }
 
     /**
