@@ -10,27 +10,27 @@ public final class ActiveState implements ContentState {
     public final CoachTurn turn;
     public final boolean isFinishing;
 
-    public ActiveState(DictationTask dictationTask, DictationSession dictationSession, CoachTurn coachTurn, boolean z) {
+    public ActiveState(DictationTask dictationTask, DictationSession dictationSession, CoachTurn coachTurn, boolean isFinishing) {
         y5.j_2.e(dictationTask, "task");
         y5.j_2.e(dictationSession, "session");
         y5.j_2.e(coachTurn, "turn");
         this.task = dictationTask;
         this.session = dictationSession;
         this.turn = coachTurn;
-        this.isFinishing = z;
+        this.isFinishing = isFinishing;
     }
 
     /**
      * Copies task, session and turn unchanged and sets only isFinishing.
      */
-    public static ActiveState withFinishing(ActiveState activeState, boolean z) {
+    public static ActiveState withFinishing(ActiveState activeState, boolean isFinishing) {
         DictationTask task = activeState.task;
         DictationSession session = activeState.session;
         CoachTurn turn = activeState.turn;
         y5.j_2.e(task, "task");
         y5.j_2.e(session, "session");
         y5.j_2.e(turn, "turn");
-        return new ActiveState(task, session, turn, z);
+        return new ActiveState(task, session, turn, isFinishing);
     }
 
     @Override

@@ -49,21 +49,21 @@ public final class ListItemContent implements Function4
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // $i must stay below the size registered for the list; in ReviewListBuilder both come
             // from the same trimmed list.
-            DictationTask listItemContent = (DictationTask) this.items.get($i);
+            DictationTask task = (DictationTask) this.items.get($i);
             $composer2.W(-661870935);
             x5.c_2 onItemClick = this.onItemClick;
-            boolean invalid = $composer2.f(onItemClick) | $composer2.h(listItemContent);
+            boolean invalid = $composer2.f(onItemClick) | $composer2.h(task);
             Object remembered = $composer2.L();
             // The click handler is rebuilt when the callback or the item changes, or when the
             // stored value is q0.j_2.a.
             if (invalid || remembered == q0.j_2.a) {
-                remembered = new ConnectionReaderTask(onItemClick, listItemContent, 0);
+                remembered = new ConnectionReaderTask(onItemClick, task, 0);
                 $composer2.g0(remembered);
             }
             x5.a_2 onClick = (x5.a_2) remembered;
             n1.a_2.d(
                 o.m_2.g(h1.m_2.a, false, null, onClick, 15),
-                    b1.o_2.d(1645068250, new ExerciseContent(0, listItemContent, this.itemContent), $composer2),
+                    b1.o_2.d(1645068250, new ExerciseContent(0, task, this.itemContent), $composer2),
                     $composer2, 48, 0);
             $composer2.p(false);
         } else {
