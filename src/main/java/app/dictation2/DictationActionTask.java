@@ -12,25 +12,25 @@ import java.util.ArrayList;
 public final class DictationActionTask implements x5.a_2 {
 
     public final int kind;
-    public final DictationViewModel repository;
+    public final DictationViewModel dictationViewModel;
     public final LearningViewModel viewModel;
 
     public DictationActionTask(LearningViewModel learningViewModel, DictationViewModel dictationViewModel) {
         this.kind = 0;
         this.viewModel = learningViewModel;
-        this.repository = dictationViewModel;
+        this.dictationViewModel = dictationViewModel;
     }
 
     @Override
     public final Object a() {
         j5.b0_2 unit = j5.b0_2.a;
         int kind = this.kind;
-        DictationViewModel repository = this.repository;
+        DictationViewModel dictationViewModel = this.dictationViewModel;
         switch (kind) {
             case 0: {
                 // validate the entered words, then start the dictation
                 LearningViewModel viewModel = this.viewModel;
-                SwitchLambda startTask = new SwitchLambda(4, repository, viewModel);
+                SwitchLambda startTask = new SwitchLambda(4, dictationViewModel, viewModel);
                 m6.j0_2 uiStateFlow = viewModel.uiState;
                 Object value = uiStateFlow.getValue();
                 // If the current state is not a HomeState, nothing happens.
@@ -59,8 +59,8 @@ public final class DictationActionTask implements x5.a_2 {
             }
             default: {
                 // reset to a fresh home state
-                repository.audio.shutdown();
-                m6.j0_2 editingFlow = repository.scope;
+                dictationViewModel.audio.shutdown();
+                m6.j0_2 editingFlow = dictationViewModel.scope;
                 EditingState editingState = new EditingState(null, 7);
                 editingFlow.getClass();
                 editingFlow.g(null, editingState);
@@ -84,7 +84,7 @@ public final class DictationActionTask implements x5.a_2 {
 
     public DictationActionTask(DictationViewModel dictationViewModel, LearningViewModel learningViewModel) {
         this.kind = 1;
-        this.repository = dictationViewModel;
+        this.dictationViewModel = dictationViewModel;
         this.viewModel = learningViewModel;
     }
 }
