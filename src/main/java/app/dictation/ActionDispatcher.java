@@ -298,7 +298,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 m6.j0_2 uiState = learningViewModel3.uiState;
                 String title = dictationTask3.title;
                 HomeState homeState = new HomeState(760, title, title,
-                        k5.l_2.d0(dictationTask3.words, " ", null, null, null, 62), learningViewModel3.resultList);
+                        k5.l_2.d0(dictationTask3.words, " ", null, null, null, 62), learningViewModel3.historyTasks);
                 uiState.g(null, homeState);
                 return unit;
             }

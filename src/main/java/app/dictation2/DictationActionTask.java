@@ -73,7 +73,7 @@ public final class DictationActionTask implements x5.a_2 {
                 }
                 learningViewModel.refreshJob = null;
                 m6.j0_2 uiStateFlow = learningViewModel.uiState;
-                HomeState homeState = new HomeState(767, null, null, null, learningViewModel.resultList);
+                HomeState homeState = new HomeState(767, null, null, null, learningViewModel.historyTasks);
                 uiStateFlow.getClass();
                 uiStateFlow.g(null, homeState);
                 learningViewModel.loadInitial();

@@ -30,7 +30,7 @@ internal class LearningViewModel(
     val state = uiState.asStateFlow()
 
     @JvmField internal var refreshJob: Job? = null
-    @JvmField internal var resultList: List<DictationTask> = emptyList()
+    @JvmField internal var historyTasks: List<DictationTask> = emptyList()
 
     /**
      * Every update is built from the `current` snapshot, so changes made to the state while
@@ -175,7 +175,7 @@ internal class LearningViewModel(
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val current = uiState.value as? HomeState ?: return
         val tasks = result.getOrNull()?.tasks?.map { it as DictationTask }
-        if (tasks != null) resultList = tasks
+        if (tasks != null) historyTasks = tasks
         uiState.value = HomeState.copy(
             current, null, null, null, null, null, false, false, false, tasks,
             if (tasks == null) "历史记录加载失败，请点击刷新重试" else null, if (tasks == null) 0x17F else 0x7F,
