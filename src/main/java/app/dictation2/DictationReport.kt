@@ -7,11 +7,11 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The text is the task id sent in the start request; finishing takes the session id.
+ * Starting sends taskId in the request; finishing takes the session id.
  */
-internal class DictationReport(private val owner : ApiClients, private val text : String) {
+internal class DictationReport(private val owner : ApiClients, private val taskId : String) {
     suspend fun startSession(): SessionStartResponse =
-        owner.api.startSession(StartDictationSessionRequest(text))
+        owner.api.startSession(StartDictationSessionRequest(taskId))
 
     // Finishes the session and returns its overview, or a default message when there is none.
     suspend fun finishSession(sessionId: String): String =

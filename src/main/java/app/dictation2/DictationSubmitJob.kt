@@ -8,8 +8,8 @@ internal class DictationSubmitJob(
     val owner: HomeworkModel,
     val step: Reviewing,
     val task: DictationTask,
-    val accepted: ArrayList<app.model.HomeworkJudgement>,
-    val corrected: ArrayList<String>,
+    val judgements: ArrayList<app.model.HomeworkJudgement>,
+    val wrongWords: ArrayList<String>,
 ) {
     /**
      * The timestamp is taken when the job runs, as an ISO-8601 UTC string from Instant.toString.
@@ -17,6 +17,6 @@ internal class DictationSubmitJob(
     suspend operator fun invoke() =
         owner.api.confirmHomeworkReview(
             step.review.reviewId,
-            ConfirmHomeworkReviewRequest(step.review.reviewId, Instant.now().toString(), accepted, corrected),
+            ConfirmHomeworkReviewRequest(step.review.reviewId, Instant.now().toString(), judgements, wrongWords),
         )
 }
