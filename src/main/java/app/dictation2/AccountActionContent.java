@@ -6,21 +6,21 @@ import w4.AppColors;
 
 /**
  * Account section: a heading, title shown as error text when present, the account action button,
- * and a second button whose label depends on isEnabled.
+ * and a second button whose label depends on isDeleting.
  */
 public final class AccountActionContent implements x5.e_2 {
     public final String title;
     public final x5.a_2 onPrimaryClick;
     public final x5.a_2 onSecondaryClick;
-    public final q0.u0_2 pageConfig;
-    public final boolean isEnabled;
+    public final q0.u0_2 showConfirm;
+    public final boolean isDeleting;
 
-    public AccountActionContent(String title, x5.a_2 onPrimaryClick, x5.a_2 onSecondaryClick, q0.u0_2 pageConfig, boolean isEnabled) {
+    public AccountActionContent(String title, x5.a_2 onPrimaryClick, x5.a_2 onSecondaryClick, q0.u0_2 showConfirm, boolean isDeleting) {
         this.title = title;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
-        this.pageConfig = pageConfig;
-        this.isEnabled = isEnabled;
+        this.showConfirm = showConfirm;
+        this.isDeleting = isDeleting;
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class AccountActionContent implements x5.e_2 {
                 composer.g0(primaryAction);
             }
             n0.k1_2.d((x5.a_2) primaryAction, null, false, null, null, null, null, ComposeScreensKt.accountActionButtonLabel, composer, 805306368, 510);
-            q0.u0_2 pageConfig = this.pageConfig;
-            boolean configChanged = composer.f(pageConfig);
+            q0.u0_2 showConfirm = this.showConfirm;
+            boolean confirmChanged = composer.f(showConfirm);
             Object secondaryAction = composer.L();
-            // The second action depends only on pageConfig and is rebuilt only when it changes or
+            // The second action depends only on showConfirm and is rebuilt only when it changes or
             // nothing is stored yet.
-            if (configChanged || secondaryAction == empty) {
-                secondaryAction = new StateCallback(pageConfig, 9);
+            if (confirmChanged || secondaryAction == empty) {
+                secondaryAction = new StateCallback(showConfirm, 9);
                 composer.g0(secondaryAction);
             }
-            boolean isEnabled = this.isEnabled;
-            // !isEnabled is passed as the third argument, and isEnabled also goes to
+            boolean isDeleting = this.isDeleting;
+            // !isDeleting is passed as the third argument, and isDeleting also goes to
             // DeleteAccountButtonContent to build the label.
-            n0.k1_2.d((x5.a_2) secondaryAction, null, !isEnabled, null, null, null, null, b1.o_2.d(1321844178, new DeleteAccountButtonContent(isEnabled), composer), composer, 805306368, 506);
+            n0.k1_2.d((x5.a_2) secondaryAction, null, !isDeleting, null, null, null, null, b1.o_2.d(1321844178, new DeleteAccountButtonContent(isDeleting), composer), composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.R();
