@@ -1224,20 +1224,20 @@ public abstract class ComposeScreensKt {
                 composer.g0(setAccepted);
             }
             x5.c_2 onAcceptedChange = (x5.c_2) setAccepted;
-            boolean termsChanged = composer.h(uriHandler);
-            Object termsLink = composer.L();
-            if (termsChanged || termsLink == empty) {
-                termsLink = new UrlOpenAction(uriHandler, 0);
-                composer.g0(termsLink);
-            }
-            x5.a_2 openTermsLink = (x5.a_2) termsLink;
             boolean privacyChanged = composer.h(uriHandler);
             Object privacyLink = composer.L();
             if (privacyChanged || privacyLink == empty) {
-                privacyLink = new UrlOpenAction(uriHandler, 1);
+                privacyLink = new UrlOpenAction(uriHandler, 0);
                 composer.g0(privacyLink);
             }
             x5.a_2 openPrivacyLink = (x5.a_2) privacyLink;
+            boolean termsChanged = composer.h(uriHandler);
+            Object termsLink = composer.L();
+            if (termsChanged || termsLink == empty) {
+                termsLink = new UrlOpenAction(uriHandler, 1);
+                composer.g0(termsLink);
+            }
+            x5.a_2 openTermsLink = (x5.a_2) termsLink;
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             // Remaps the flags to LoginScreen's parameter order. signedOut keeps field 0 (dirty &
@@ -1245,7 +1245,7 @@ public abstract class ComposeScreensKt {
             // and onVerify move up two (<< 6) to fields 5 and 6. The accepted value and
             // onAcceptedChange, in fields 1 and 4, get no flags from here.
             LoginScreenKt.LoginScreen(signedOut, booleanValue, onPhoneChange, onCodeChange, onAcceptedChange, onSendCode,
-                    onVerify, openTermsLink, openPrivacyLink, composer,
+                    onVerify, openPrivacyLink, openTermsLink, composer,
                     shifted6 & 0x380000 | (dirty & 0xe | shifted3 & 0x380 | shifted3 & 0x1c00 | 0x70000 & shifted6));
         } else {
             composer.R();
