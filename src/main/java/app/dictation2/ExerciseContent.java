@@ -28,7 +28,7 @@ public final class ExerciseContent implements x5.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         t.g_2 spacing = t.i_2.g(8);
                         DictationTask dictationTask = (DictationTask) this.primary;
-                        x5.c_2 onOpen = (x5.c_2) this.secondary;
+                        x5.c_2 onRepeat = (x5.c_2) this.secondary;
                         t.r_2 columnPolicy = t.p_2.a(spacing, h1.b_2.o, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         q0.h1_2 localMap = composer.l();
@@ -67,11 +67,11 @@ public final class ExerciseContent implements x5.e_2 {
                         composer.p(false);
                         // | is used instead of || so that both f and h are always called. The
                         // action is rebuilt when either input changes or the slot is still empty.
-                        boolean argsChanged = composer.f(onOpen) | composer.h(dictationTask);
+                        boolean argsChanged = composer.f(onRepeat) | composer.h(dictationTask);
                         Object remembered = composer.L();
                         if (argsChanged || remembered == q0.j_2.a) {
-                            // Kind 1 of ConnectionReaderTask hands this task to onOpen.
-                            remembered = new ConnectionReaderTask(onOpen, dictationTask, 1);
+                            // Kind 1 of ConnectionReaderTask hands this task to onRepeat.
+                            remembered = new ConnectionReaderTask(onRepeat, dictationTask, 1);
                             composer.g0(remembered);
                         }
                         n0.k1_2.d((x5.a_2) remembered, null, false, null, null, null, null,
