@@ -8,37 +8,37 @@ import q0.e0_2;
  * used.
  */
 public final class BoxInvoker implements x5.e_2 {
-    public final SignedOutState host;
-    public final boolean enabled;
-    public final x5.c_2 topContent;
-    public final x5.c_2 bottomContent;
-    public final x5.c_2 sideContent;
-    public final x5.a_2 onFirst;
-    public final x5.a_2 onSecond;
-    public final x5.a_2 onThird;
-    public final x5.a_2 onFourth;
-    public final int flags;
+    public final SignedOutState state;
+    public final boolean agreed;
+    public final x5.c_2 onPhoneChange;
+    public final x5.c_2 onCodeChange;
+    public final x5.c_2 onAgreementChange;
+    public final x5.a_2 onSendCode;
+    public final x5.a_2 onVerify;
+    public final x5.a_2 onPrivacyClick;
+    public final x5.a_2 onTermsClick;
+    public final int changed;
 
-    public BoxInvoker(SignedOutState host, boolean enabled, x5.c_2 topContent, x5.c_2 bottomContent, x5.c_2 sideContent, x5.a_2 onFirst, x5.a_2 onSecond, x5.a_2 onThird, x5.a_2 onFourth, int flags) {
-        this.host = host;
-        this.enabled = enabled;
-        this.topContent = topContent;
-        this.bottomContent = bottomContent;
-        this.sideContent = sideContent;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.flags = flags;
+    public BoxInvoker(SignedOutState state, boolean agreed, x5.c_2 onPhoneChange, x5.c_2 onCodeChange, x5.c_2 onAgreementChange, x5.a_2 onSendCode, x5.a_2 onVerify, x5.a_2 onPrivacyClick, x5.a_2 onTermsClick, int changed) {
+        this.state = state;
+        this.agreed = agreed;
+        this.onPhoneChange = onPhoneChange;
+        this.onCodeChange = onCodeChange;
+        this.onAgreementChange = onAgreementChange;
+        this.onSendCode = onSendCode;
+        this.onVerify = onVerify;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onTermsClick = onTermsClick;
+        this.changed = changed;
     }
 
     @Override // x5.e_2
     public final Object g(Object composerArg, Object changedArg) {
         e0_2 composer = (e0_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is forced on whatever flags holds: 6 becomes 7 and 7 stays 7.
-        int updatedFlags = q0.p_2.x(this.flags | 1);
-        AuthScreenKt.CodeLoginForm(this.host, this.enabled, this.topContent, this.bottomContent, this.sideContent, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, updatedFlags);
+        // Bit 0 is forced on whatever changed holds: 6 becomes 7 and 7 stays 7.
+        int updatedFlags = q0.p_2.x(this.changed | 1);
+        AuthScreenKt.CodeLoginForm(this.state, this.agreed, this.onPhoneChange, this.onCodeChange, this.onAgreementChange, this.onSendCode, this.onVerify, this.onPrivacyClick, this.onTermsClick, composer, updatedFlags);
         return j5.b0_2.a;
     }
 }

@@ -4,23 +4,23 @@ import q0.e0_2;
 
 /**
  * Re-invokes AuthScreenKt.AgreementSection. LoginFormContent passes actionEnabled, inputEnabled
- * and stacked into the enabled, loading and visible slots, in that order.
+ * and stacked into the checked, enabled and stacked slots, in that order.
  */
 public final class FormSectionInvoker implements x5.e_2 {
+    public final boolean checked;
     public final boolean enabled;
-    public final boolean loading;
-    public final boolean visible;
-    public final x5.c_2 onAction;
-    public final x5.a_2 onFirst;
-    public final x5.a_2 onSecond;
+    public final boolean stacked;
+    public final x5.c_2 onCheckedChange;
+    public final x5.a_2 onPrivacyClick;
+    public final x5.a_2 onTermsClick;
 
-    public FormSectionInvoker(boolean enabled, boolean loading, boolean visible, x5.c_2 onAction, x5.a_2 onFirst, x5.a_2 onSecond, int flags) {
+    public FormSectionInvoker(boolean checked, boolean enabled, boolean stacked, x5.c_2 onCheckedChange, x5.a_2 onPrivacyClick, x5.a_2 onTermsClick, int flags) {
+        this.checked = checked;
         this.enabled = enabled;
-        this.loading = loading;
-        this.visible = visible;
-        this.onAction = onAction;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.stacked = stacked;
+        this.onCheckedChange = onCheckedChange;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onTermsClick = onTermsClick;
     }
 
     @Override // x5.e_2
@@ -29,7 +29,7 @@ public final class FormSectionInvoker implements x5.e_2 {
         ((Integer) changedArg).getClass();
         // This is a fixed value with bit 0 set, not derived from any field.
         int updatedFlags = q0.p_2.x(1);
-        AuthScreenKt.AgreementSection(this.enabled, this.loading, this.visible, this.onAction, this.onFirst, this.onSecond, composer, updatedFlags);
+        AuthScreenKt.AgreementSection(this.checked, this.enabled, this.stacked, this.onCheckedChange, this.onPrivacyClick, this.onTermsClick, composer, updatedFlags);
         return j5.b0_2.a;
     }
 }
