@@ -27,32 +27,32 @@ import t.v0;
  * and the agreement section.
  */
 public final class LoginFormContent implements x5.f_2 {
-    public final SignedOutState host;
-    public final boolean enabled;
-    public final m1.l_2 focusState;
-    public final x5.c_2 onBack;
-    public final boolean loading;
-    public final x5.a_2 onSubmit;
-    public final x5.c_2 onForgot;
-    public final x5.a_2 onRegister;
-    public final x5.a_2 onLogin;
-    public final x5.c_2 onCancel;
-    public final String message;
-    public final x5.a_2 onDismiss;
+    public final SignedOutState state;
+    public final boolean isBusy;
+    public final m1.l_2 focusManager;
+    public final x5.c_2 onPhoneChange;
+    public final boolean agreed;
+    public final x5.a_2 onVerify;
+    public final x5.c_2 onAgreementChange;
+    public final x5.a_2 onPrivacyClick;
+    public final x5.a_2 onTermsClick;
+    public final x5.c_2 onCodeChange;
+    public final String sendLabel;
+    public final x5.a_2 onSendCode;
 
-    public LoginFormContent(SignedOutState host, boolean enabled, m1.l_2 focusState, x5.c_2 onBack, boolean loading, x5.a_2 onSubmit, x5.c_2 onForgot, x5.a_2 onRegister, x5.a_2 onLogin, x5.c_2 onCancel, String message, x5.a_2 onDismiss) {
-        this.host = host;
-        this.enabled = enabled;
-        this.focusState = focusState;
-        this.onBack = onBack;
-        this.loading = loading;
-        this.onSubmit = onSubmit;
-        this.onForgot = onForgot;
-        this.onRegister = onRegister;
-        this.onLogin = onLogin;
-        this.onCancel = onCancel;
-        this.message = message;
-        this.onDismiss = onDismiss;
+    public LoginFormContent(SignedOutState state, boolean isBusy, m1.l_2 focusManager, x5.c_2 onPhoneChange, boolean agreed, x5.a_2 onVerify, x5.c_2 onAgreementChange, x5.a_2 onPrivacyClick, x5.a_2 onTermsClick, x5.c_2 onCodeChange, String sendLabel, x5.a_2 onSendCode) {
+        this.state = state;
+        this.isBusy = isBusy;
+        this.focusManager = focusManager;
+        this.onPhoneChange = onPhoneChange;
+        this.agreed = agreed;
+        this.onVerify = onVerify;
+        this.onAgreementChange = onAgreementChange;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onTermsClick = onTermsClick;
+        this.onCodeChange = onCodeChange;
+        this.sendLabel = sendLabel;
+        this.onSendCode = onSendCode;
     }
 
     @Override // x5.f_2
@@ -116,14 +116,14 @@ public final class LoginFormContent implements x5.f_2 {
             q0.p_2.s(composer, applyHash);
             h2.d_2 setModifier = h2.e_2.c;
             q0.p_2.w(materialized, composer, setModifier);
-            SignedOutState state = this.host;
+            SignedOutState state = this.state;
             String phone = state.phone;
             t.v_2 fillWidth = v0.a;
-            // Input is on only when enabled is false. The same value goes to CodeInputField and to
+            // Input is on only when isBusy is false. The same value goes to CodeInputField and to
             // AgreementSection.
-            boolean inputEnabled = !this.enabled;
+            boolean inputEnabled = !this.isBusy;
             a0.k1_2 keyboardOptions = new a0.k1_2(4, 6, 115);
-            m1.l_2 focus = this.focusState;
+            m1.l_2 focus = this.focusManager;
             boolean focusChanged = composer.h(focus);
             Object cached = composer.L();
             q0.c_2 empty = q0.j_2.a;
@@ -135,13 +135,13 @@ public final class LoginFormContent implements x5.f_2 {
             }
             x5.c_2 onDone = (x5.c_2) cached;
             j1_2 keyboardActions = new j1_2(null, onDone, 59);
-            c1_2.a(phone, this.onBack, fillWidth, inputEnabled, null, AuthScreenKt.headerLambda, AuthScreenKt.bodyLambda, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160,
+            c1_2.a(phone, this.onPhoneChange, fillWidth, inputEnabled, null, AuthScreenKt.phoneLabel, AuthScreenKt.phonePlaceholder, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160,
                     12779520, 8159024);
-            boolean showLoading = this.loading;
-            x5.a_2 submit = this.onSubmit;
-            x5.c_2 codeChange = this.onCancel;
-            String text = this.message;
-            x5.a_2 dismiss = this.onDismiss;
+            boolean agreed = this.agreed;
+            x5.a_2 onVerify = this.onVerify;
+            x5.c_2 codeChange = this.onCodeChange;
+            String sendLabel = this.sendLabel;
+            x5.a_2 onSendCode = this.onSendCode;
             x5.a_2 action;
             boolean actionEnabled;
             if (stacked) {
@@ -163,21 +163,21 @@ public final class LoginFormContent implements x5.f_2 {
                 q0.p_2.w(innerModifier, composer, setModifier);
                 // The non-short-circuit | makes all four checks run on every pass, whichever one
                 // is true.
-                boolean changed = composer.h(focus) | composer.f(state) | composer.g(showLoading) | composer.f(submit);
+                boolean changed = composer.h(focus) | composer.f(state) | composer.g(agreed) | composer.f(onVerify);
                 Object doneAction = composer.L();
                 // Both branches assign actionEnabled and action, so they are definitely assigned
                 // for the login button and AgreementSection below.
                 if (!changed && doneAction != empty) {
-                    actionEnabled = showLoading;
-                    action = submit;
+                    actionEnabled = agreed;
+                    action = onVerify;
                 } else {
                     // Mode 0 marks the stacked layout and mode 1 the row. ActionRunnable runs the
                     // same steps for both.
-                    doneAction = new ActionRunnable(focus, state, actionEnabled = showLoading, action = submit, 0);
+                    doneAction = new ActionRunnable(focus, state, actionEnabled = agreed, action = onVerify, 0);
                     composer.g0(doneAction);
                 }
-                AuthScreenKt.PhoneInputField(state, inputEnabled, fillWidth, codeChange, (x5.a_2) doneAction, composer, 384);
-                AuthScreenKt.ActionButton(state, text, fillWidth, dismiss, composer, 384, 0);
+                AuthScreenKt.CodeInputField(state, inputEnabled, fillWidth, codeChange, (x5.a_2) doneAction, composer, 384);
+                AuthScreenKt.ActionButton(state, sendLabel, fillWidth, onSendCode, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -203,17 +203,17 @@ public final class LoginFormContent implements x5.f_2 {
                 // Weight 1.0 is given only to the code field. The button gets a null modifier, so
                 // the field takes the rest of the row.
                 i0_2 weight = new i0_2(1.0F, true);
-                boolean changed = composer.h(focus) | composer.f(state) | composer.g(showLoading) | composer.f(submit);
+                boolean changed = composer.h(focus) | composer.f(state) | composer.g(agreed) | composer.f(onVerify);
                 Object doneAction = composer.L();
                 if (!changed && doneAction != empty) {
-                    actionEnabled = showLoading;
-                    action = submit;
+                    actionEnabled = agreed;
+                    action = onVerify;
                 } else {
-                    doneAction = new ActionRunnable(focus, state, actionEnabled = showLoading, action = submit, 1);
+                    doneAction = new ActionRunnable(focus, state, actionEnabled = agreed, action = onVerify, 1);
                     composer.g0(doneAction);
                 }
-                AuthScreenKt.PhoneInputField(state, inputEnabled, weight, codeChange, (x5.a_2) doneAction, composer, 0);
-                AuthScreenKt.ActionButton(state, text, null, dismiss, composer, 0, 4);
+                AuthScreenKt.CodeInputField(state, inputEnabled, weight, codeChange, (x5.a_2) doneAction, composer, 0);
+                AuthScreenKt.ActionButton(state, sendLabel, null, onSendCode, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
             }
@@ -235,11 +235,11 @@ public final class LoginFormContent implements x5.f_2 {
                 a2_2.b(error, p2.n_2.a(fillWidth, (x5.c_2) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 composer.p(false);
             }
-            // The button is enabled only when state.isValid() and actionEnabled (this.loading) are
-            // both true. The label follows state.loggingIn.
+            // The button is enabled only when state.isValid() and actionEnabled (this.agreed) are
+            // both true. The label follows state.isVerifying.
             n1.a_2.e(state.isVerifying ? "\u6b63\u5728\u767b\u5f55\u2026" : "\u767b\u5f55/\u6ce8\u518c", null, state.isValid() && actionEnabled, action, composer,
                     0, 2);
-            AuthScreenKt.AgreementSection(actionEnabled, inputEnabled, stacked, this.onForgot, this.onRegister, this.onLogin, composer, 0);
+            AuthScreenKt.AgreementSection(actionEnabled, inputEnabled, stacked, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, composer, 0);
             // Closes the outer column node opened by Z above.
             composer.p(true);
         } else {

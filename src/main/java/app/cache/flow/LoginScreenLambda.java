@@ -21,14 +21,14 @@ import t.v0;
 
 /**
  * One class serves two content blocks chosen by index. Index 0 builds the scrolling outer column,
- * and any other value wraps the form in LoginFormLambda. The other fields are only carried through
+ * and any other value wraps the form in LoginFormContent. The other fields are only carried through
  * to the nested lambdas.
  */
 public final class LoginScreenLambda implements x5.e_2 {
      public final int index;
      public final SignedOutState state;
-     public final boolean sendDisabled;
-     public final m1.l_2 uriHandler;
+     public final boolean isBusy;
+     public final m1.l_2 focusManager;
      public final x5.c_2 onPhoneChange;
      public final boolean agreed;
      public final x5.a_2 onVerify;
@@ -36,14 +36,14 @@ public final class LoginScreenLambda implements x5.e_2 {
      public final x5.a_2 onPrivacyClick;
      public final x5.a_2 onTermsClick;
      public final x5.c_2 onCodeChange;
-     public final String buttonText;
+     public final String sendLabel;
      public final x5.a_2 onSendCode;
 
-     public LoginScreenLambda(SignedOutState state, boolean sendDisabled, m1.l_2 uriHandler, x5.c_2 onPhoneChange, boolean agreed, x5.a_2 onVerify, x5.c_2 onAgreementChange, x5.a_2 onPrivacyClick, x5.a_2 onTermsClick, x5.c_2 onCodeChange, String buttonText, x5.a_2 onSendCode, int index) {
+     public LoginScreenLambda(SignedOutState state, boolean isBusy, m1.l_2 focusManager, x5.c_2 onPhoneChange, boolean agreed, x5.a_2 onVerify, x5.c_2 onAgreementChange, x5.a_2 onPrivacyClick, x5.a_2 onTermsClick, x5.c_2 onCodeChange, String sendLabel, x5.a_2 onSendCode, int index) {
           this.index = index;
           this.state = state;
-          this.sendDisabled = sendDisabled;
-          this.uriHandler = uriHandler;
+          this.isBusy = isBusy;
+          this.focusManager = focusManager;
           this.onPhoneChange = onPhoneChange;
           this.agreed = agreed;
           this.onVerify = onVerify;
@@ -51,7 +51,7 @@ public final class LoginScreenLambda implements x5.e_2 {
           this.onPrivacyClick = onPrivacyClick;
           this.onTermsClick = onTermsClick;
           this.onCodeChange = onCodeChange;
-          this.buttonText = buttonText;
+          this.sendLabel = sendLabel;
           this.onSendCode = onSendCode;
      }
 
@@ -113,7 +113,7 @@ public final class LoginScreenLambda implements x5.e_2 {
                          t.c_2.d(v0.b(emptyModifier, 28), composer);
                          // Index 1 makes the nested instance take the default branch, which builds
                          // the form.
-                         n1.a_2.d(null, b1.o_2.d(1202357368, new LoginScreenLambda(this.state, this.sendDisabled, this.uriHandler, this.onPhoneChange, this.agreed, this.onVerify, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, this.onCodeChange, this.buttonText, this.onSendCode, 1), composer), composer, 48, 1);
+                         n1.a_2.d(null, b1.o_2.d(1202357368, new LoginScreenLambda(this.state, this.isBusy, this.focusManager, this.onPhoneChange, this.agreed, this.onVerify, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, this.onCodeChange, this.sendLabel, this.onSendCode, 1), composer), composer, 48, 1);
                          t.c_2.d(v0.b(emptyModifier, padding), composer);
                          n0_2 bodyStyle = ((b2_2) composer.j(typographyLocal)).l;
                          a2_2.b("首次登录将自动创建账号", null, textColor, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
@@ -128,7 +128,7 @@ public final class LoginScreenLambda implements x5.e_2 {
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                         t.c_2.a(null, null, b1.o_2.d(-729718558, new LoginFormContent(this.state, this.sendDisabled, this.uriHandler, this.onPhoneChange, this.agreed, this.onVerify, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, this.onCodeChange, this.buttonText, this.onSendCode), composer), composer, 3072);
+                         t.c_2.a(null, null, b1.o_2.d(-729718558, new LoginFormContent(this.state, this.isBusy, this.focusManager, this.onPhoneChange, this.agreed, this.onVerify, this.onAgreementChange, this.onPrivacyClick, this.onTermsClick, this.onCodeChange, this.sendLabel, this.onSendCode), composer), composer, 3072);
                     } else {
                          composer.R();
                     }
