@@ -30,8 +30,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
- * The backend's REST API (Retrofit). The code also names it app.api.ApiService, api.ApiClient and
- * LearningApi. Paths are relative to the base URL.
+ * The backend's REST API (Retrofit). The code also names it api.ApiClient and LearningApi. Paths
+ * are relative to the base URL.
  */
 interface ApiService {
     @POST("auth/sms/send")
@@ -49,12 +49,12 @@ interface ApiService {
 
     /** Remote sign-out of the given session ("Bearer <token>"). */
     @POST("auth/logout")
-    suspend fun tokenExpired(@Header("Authorization") bearer: String)
+    suspend fun logout(@Header("Authorization") bearer: String)
 
     @HTTP(method = "DELETE", path = "account", hasBody = true)
     suspend fun deleteAccount(@Body request: DeleteAccountRequest)
 
-    suspend fun removePushDevice() = deleteAccount(DeleteAccountRequest())
+    suspend fun deleteAccount() = deleteAccount(DeleteAccountRequest())
 
     @POST("tasks")
     suspend fun createTask(@Body request: CreateDictationTaskRequest): DictationTask

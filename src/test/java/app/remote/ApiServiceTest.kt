@@ -129,7 +129,7 @@ class ApiServiceTest {
     fun signingOutRevokesTheToken() = runBlocking {
         val bearer = signIn()
         token = null
-        api.tokenExpired("Bearer $bearer")
+        api.logout("Bearer $bearer")
         token = bearer
         assertEquals(401, status { api.currentUser() })
     }
@@ -139,7 +139,7 @@ class ApiServiceTest {
         signIn()
         val before = api.currentUser().id
         api.createTask(CreateDictationTaskRequest("周三", arrayListOf("苹果")))
-        api.removePushDevice()
+        api.deleteAccount()
         assertEquals(401, status { api.currentUser() })
         server.advance(60)
         signIn()

@@ -99,13 +99,13 @@ class SessionManager(
         if (token != null) {
             // Runs in its own scope so the remote call is not cancelled along with the caller.
             remoteLogoutScope.launch {
-                runCatching { api.tokenExpired(token) }
+                runCatching { api.logout(token) }
             }
         }
     }
 
     suspend fun logout() {
-        storage.update { api.removePushDevice() }
+        storage.update { api.deleteAccount() }
         mutex.withLock {
             ++sessionVersion
             authApi.logout()
