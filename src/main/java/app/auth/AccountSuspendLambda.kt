@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The delete-account coroutine: the server deletes the account and the stored token goes
- * (SessionManager.logout), then the screen is signed out; on failure it stays signed in with the
- * error message.
+ * (SessionManager.deleteAccount), then the screen is signed out; on failure it stays signed in
+ * with the error message.
  */
 class AccountSuspendLambda(
-    private val cache: AuthViewModel,
+    private val viewModel: AuthViewModel,
     private val signedIn: SignedInState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -24,14 +24,14 @@ class AccountSuspendLambda(
 
     private suspend fun run() {
         try {
-            cache.gateway.logout()
+            viewModel.gateway.deleteAccount()
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            val current = cache.stateFlow.value as? SignedInState ?: signedIn
-            cache.stateFlow.value = SignedInState.copy(current, false, cache.mapErrorMessage(error))
+            val current = viewModel.stateFlow.value as? SignedInState ?: signedIn
+            viewModel.stateFlow.value = SignedInState.copy(current, false, viewModel.mapErrorMessage(error))
             return
         }
-        cache.stateFlow.value = SignedOutState()
+        viewModel.stateFlow.value = SignedOutState()
     }
 }

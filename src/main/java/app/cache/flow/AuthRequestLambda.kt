@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the stored session (RefreshJob).
  */
 class AuthRequestLambda(
-    private val cache: AuthViewModel,
+    private val viewModel: AuthViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val mode: Int,
 ) : functions.RequestCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(key: Any?, completion: Any?): Any? =
-        suspend { RefreshJob(cache, mode).run(key as Long) }
+        suspend { RefreshJob(viewModel, mode).run(key as Long) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

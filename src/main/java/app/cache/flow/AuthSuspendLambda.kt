@@ -8,19 +8,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (request id before state: mode 1).
  */
 class AuthSuspendLambda private constructor(
-    private val cache: AuthViewModel,
+    private val viewModel: AuthViewModel,
     private val requestId: Long,
     private val state: SignedOutState,
     private val mode: Int,
 ) : x5.e_2 {
-    constructor(cache: AuthViewModel, state: SignedOutState, requestId: Long, completion: Any?) :
-        this(cache, requestId, state, 0)
+    constructor(viewModel: AuthViewModel, state: SignedOutState, requestId: Long, completion: Any?) :
+        this(viewModel, requestId, state, 0)
 
-    constructor(cache: AuthViewModel, requestId: Long, state: SignedOutState, completion: Any?) :
-        this(cache, requestId, state, 1)
+    constructor(viewModel: AuthViewModel, requestId: Long, state: SignedOutState, completion: Any?) :
+        this(viewModel, requestId, state, 1)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, completion: Any?): Any? =
-        suspend { LoadPageJob(cache, requestId, state, mode).run() }
+        suspend { LoadPageJob(viewModel, requestId, state, mode).run() }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

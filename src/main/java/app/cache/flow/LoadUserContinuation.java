@@ -3,7 +3,7 @@ package app.cache.flow;
 import coroutines.SuspendFrame;
 
 /**
- * Suspension frame for SessionManager.restoreToken.
+ * Suspension frame for SessionManager.signOut.
  */
 public final class LoadUserContinuation extends SuspendFrame {
    public Object result;
@@ -18,8 +18,8 @@ public final class LoadUserContinuation extends SuspendFrame {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed before restoreToken is re-entered.
+      // The sign bit marks this frame as resumed before signOut is re-entered.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.restoreToken(this);
+      return this.owner.signOut(this);
    }
 }

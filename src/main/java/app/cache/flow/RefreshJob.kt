@@ -3,53 +3,53 @@ package app.cache.flow
 import java.util.concurrent.CancellationException
 
 /**
- * mode 0 restores the stored token; any other value refreshes the session.
+ * mode 0 signs out (the stored token goes); any other value refreshes the session.
  */
 class RefreshJob(
-    private val cache: AuthViewModel,
+    private val viewModel: AuthViewModel,
     private val mode: Int
 ) {
     suspend fun run(key: Long) {
         if (mode == 0) {
-            restore(key)
+            signOut(key)
         } else {
             refresh(key)
         }
     }
 
-    private suspend fun restore(key: Long) {
+    private suspend fun signOut(key: Long) {
         try {
-            cache.gateway.restoreToken()
+            viewModel.gateway.signOut()
         } catch (error: CancellationException) {
             // Even when cancelled, the latest request still ends signed out, and the exception is
             // rethrown so cancellation keeps propagating.
-            if (key == cache.requestId) {
-                cache.stateFlow.value = SignedOutState()
+            if (key == viewModel.requestId) {
+                viewModel.stateFlow.value = SignedOutState()
             }
             throw error
         } catch (ignored: Exception) {
             // Failures end in the signed-out state below.
         }
-        // Restore ends signed out on success and failure alike. Only the request whose key matches
+        // Sign-out ends signed out on success and failure alike. Only the request whose key matches
         // requestId may write state.
-        if (key == cache.requestId) {
-            cache.stateFlow.value = SignedOutState()
+        if (key == viewModel.requestId) {
+            viewModel.stateFlow.value = SignedOutState()
         }
     }
 
     private suspend fun refresh(key: Long) {
         val user = try {
-            cache.gateway.refreshSession()
+            viewModel.gateway.refreshSession()
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            if (key == cache.requestId) {
-                cache.stateFlow.value = SignedOutState(error = cache.mapErrorMessage(error))
+            if (key == viewModel.requestId) {
+                viewModel.stateFlow.value = SignedOutState(error = viewModel.mapErrorMessage(error))
             }
             return
         }
-        if (key == cache.requestId) {
-            cache.stateFlow.value = if (user != null) {
+        if (key == viewModel.requestId) {
+            viewModel.stateFlow.value = if (user != null) {
                 SignedInState(user, false, null)
             } else {
                 SignedOutState()

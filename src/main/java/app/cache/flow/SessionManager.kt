@@ -79,7 +79,7 @@ class SessionManager(
         }
     }
 
-    suspend fun restoreToken() {
+    suspend fun signOut() {
         // Clears the local session without being cancelled halfway, keeping the bearer header for the remote call.
         val token = withContext(NonCancellable) {
             mutex.withLock {
@@ -104,7 +104,7 @@ class SessionManager(
         }
     }
 
-    suspend fun logout() {
+    suspend fun deleteAccount() {
         storage.update { api.deleteAccount() }
         mutex.withLock {
             ++sessionVersion

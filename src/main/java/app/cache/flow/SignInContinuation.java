@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import sync.Lock;
 
 /**
- * Suspension frame whose resumption re-enters SessionManager.logout.
+ * Suspension frame whose resumption re-enters SessionManager.deleteAccount.
  */
 public final class SignInContinuation extends SuspendFrame {
    public Lock continuation;
@@ -21,8 +21,8 @@ public final class SignInContinuation extends SuspendFrame {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed before logout is re-entered with it.
+      // The sign bit marks this frame as resumed before deleteAccount is re-entered with it.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.logout(this);
+      return this.owner.deleteAccount(this);
    }
 }
