@@ -34,7 +34,7 @@ public final class KeystoreCipher {
    public final byte[] encrypt(byte[] data) {
       try {
          Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-         cipher.init(1, this.getOrCreateKey());
+         cipher.init(Cipher.ENCRYPT_MODE, this.getOrCreateKey());
          // The keystore chooses a fresh IV for each call on init, so the IV must be stored with
          // the data.
          byte[] iv = cipher.getIV();
@@ -65,7 +65,7 @@ public final class KeystoreCipher {
          byte[] encrypted = k5.k_2.m0(ciphertexts, 12, ciphertexts.length);
          Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
          // The tag length of 128 bits must match the 16 bytes counted in the minimum above.
-         cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
+         cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
          byte[] decrypted = cipher.doFinal(encrypted);
          y5.j_2.d(decrypted, "doFinal(...)");
          return decrypted;
