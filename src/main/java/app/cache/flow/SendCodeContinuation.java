@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import sync.Lock;
 
 /**
- * Suspension frame for AuthApi.sendCode. Its fields keep values across suspension points.
+ * Suspension frame for AuthApi.accessToken. Its fields keep values across suspension points.
  */
 public final class SendCodeContinuation extends SuspendFrame {
    public Lock continuation;
@@ -21,7 +21,7 @@ public final class SendCodeContinuation extends SuspendFrame {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed before sendCode is re-entered with it.
+      // The sign bit marks this frame as resumed before accessToken is re-entered with it.
       this.label |= Integer.MIN_VALUE;
       return this.owner.accessToken(this);
    }

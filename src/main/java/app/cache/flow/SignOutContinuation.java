@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import sync.Lock;
 
 /**
- * Suspension frame for AuthApi.submitCode. Phone and code are kept on the frame.
+ * Suspension frame for AuthApi.signIn. Phone and code are kept on the frame.
  */
 public final class SignOutContinuation extends SuspendFrame {
    public String phone;

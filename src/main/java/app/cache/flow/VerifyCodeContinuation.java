@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import sync.Lock;
 
 /**
- * Suspension frame for AuthApi.verifyCode. It holds two saved indices.
+ * Suspension frame for AuthApi.logout. It holds two saved indices.
  */
 public final class VerifyCodeContinuation extends SuspendFrame {
    public Lock continuation;
@@ -22,7 +22,7 @@ public final class VerifyCodeContinuation extends SuspendFrame {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed before verifyCode is re-entered with it.
+      // The sign bit marks this frame as resumed before logout is re-entered with it.
       this.label |= Integer.MIN_VALUE;
       return this.owner.logout(this);
    }
