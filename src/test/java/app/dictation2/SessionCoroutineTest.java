@@ -46,11 +46,11 @@ public class SessionCoroutineTest {
         assertTrue(effect.isCompleted());
         assertFalse(effect.isCancelled());
         assertTrue(viewModel.isLoading);
-        Job restore = viewModel.pollJob;
+        Job restore = viewModel.requestJob;
         assertNotNull(restore);
 
         j6.w_2.r(androidx.lifecycle.m0_2.g(viewModel), null, new SessionCoroutine(viewModel, null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(restore, viewModel.pollJob);
+        assertSame(restore, viewModel.requestJob);
     }
 }

@@ -20,8 +20,8 @@ import java.io.IOException;
  */
 public final class AuthViewModel extends s0_2 {
    public boolean isLoading;
-   public Job pollJob;
-   public Job sendJob;
+   public Job requestJob;
+   public Job cooldownJob;
    public Job sendCodeJob;
    public Job verifyJob;
    public long requestId;
@@ -69,15 +69,15 @@ public final class AuthViewModel extends s0_2 {
       return message;
    }
 
-   // Cancels the pending send job when the view model is cleared.
+   // Cancels the cooldown countdown when the view model is cleared.
    @Override
    public final void d() {
-      Job job = this.sendJob;
+      Job job = this.cooldownJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.sendJob = null;
+      this.cooldownJob = null;
    }
 
    public final String mapErrorMessage(Exception ex) {
@@ -88,16 +88,16 @@ public final class AuthViewModel extends s0_2 {
       // The id is bumped before launch, so the new task carries an id different from every earlier
       // task.
       this.requestId += 1L;
-      Job job = this.sendJob;
+      Job job = this.cooldownJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.sendJob = null;
+      this.cooldownJob = null;
       StateHolder state = this.scope;
       // State returns to the initial state before the new task starts.
       state.updateState(null, InitialAuthState.INSTANCE);
-      job = this.pollJob;
+      job = this.requestJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -107,13 +107,13 @@ public final class AuthViewModel extends s0_2 {
          job.cancel(null);
       }
 
-      // Verify and sign-in jobs are cancelled but stay referenced. Only sendJob is cleared.
+      // Verify and sign-in jobs are cancelled but stay referenced. Only cooldownJob is cleared.
       job = this.sendCodeJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      // Only pollJob is replaced. A second call cancels this job before launching the next one.
-      this.pollJob = Builders.launch(m0_2.g(this), null, new RequestCodeTask(onRequestCode, this.requestId, null), 3);
+      // Only requestJob is replaced. A second call cancels this job before launching the next one.
+      this.requestJob = Builders.launch(m0_2.g(this), null, new RequestCodeTask(onRequestCode, this.requestId, null), 3);
    }
 }

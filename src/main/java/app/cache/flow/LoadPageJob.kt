@@ -61,10 +61,10 @@ class LoadPageJob(
             error = if (caughtError != null) cache.mapErrorMessage(caughtError) else currentSigned.error
         )
         // Any running countdown is replaced, and a new one starts only for a positive cooldown.
-        cache.sendJob?.cancel()
-        cache.sendJob = null
+        cache.cooldownJob?.cancel()
+        cache.cooldownJob = null
         if (nextCooldown > 0) {
-            cache.sendJob = jobs.Builders.launch(cache.viewModelScope, null, SuspendBodyTask(cache, null, 11), 3)
+            cache.cooldownJob = jobs.Builders.launch(cache.viewModelScope, null, SuspendBodyTask(cache, null, 11), 3)
         }
     }
 
@@ -110,8 +110,8 @@ class LoadPageJob(
         }
 
         // Stop the cooldown countdown before signing in.
-        cache.sendJob?.cancel()
-        cache.sendJob = null
+        cache.cooldownJob?.cancel()
+        cache.cooldownJob = null
         cache.stateFlow.value = SignedInState(user, false, null)
     }
 }

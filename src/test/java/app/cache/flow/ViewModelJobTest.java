@@ -48,11 +48,11 @@ public class ViewModelJobTest {
             });
         });
 
-        assertTrue(viewModel.pollJob.isActive());
+        assertTrue(viewModel.requestJob.isActive());
         assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(List.of(1L), seen);
-        assertTrue(viewModel.pollJob.isCompleted());
-        assertFalse(viewModel.pollJob.isCancelled());
+        assertTrue(viewModel.requestJob.isCompleted());
+        assertFalse(viewModel.requestJob.isCancelled());
     }
 }
