@@ -61,8 +61,7 @@ public final class TaskRunner implements Thunk {
                 BuiltDescriptor serialDescriptor = (BuiltDescriptor) target;
                 return IndexedLambda.compute(serialDescriptor, serialDescriptor.typeParameters);
             case 2:
-                Object value = ((StateHolder) target).current().value;
-                return value;
+                return ((StateHolder) target).current().value;
             case 3:
                 AudioCapture audioCapture = (AudioCapture) target;
                 AtomicBoolean recording = audioCapture.recording;
@@ -91,7 +90,6 @@ public final class TaskRunner implements Thunk {
                             if (read > 0 && sessionState.startSent && !sessionState.finishSent) {
                                 FrameSocket socket = speechSession2.socket;
                                 if (socket != null) {
-                                    Bytes defaultBytes = Bytes.DEFAULT;
                                     // Trims to the bytes actually read, so the stale tail of the
                                     // reused buffer is never sent.
                                     byte[] samples = Arrays.copyOf(chunk, read);
@@ -129,8 +127,7 @@ public final class TaskRunner implements Thunk {
                                 silenceMillis += (read * 1000) / 32000;
                                 // Each full 6400-byte chunk adds 200 ms, so six quiet chunks in a
                                 // row reach the limit.
-                                int reachedLimit = silenceMillis >= 1200 ? 1 : 0;
-                                if (reachedLimit != 0) {
+                                if (silenceMillis >= 1200) {
                                     // Only the caller that flips the flag from true stops the
                                     // device; if it was already cleared, just leave.
                                     if (!recording.getAndSet(false)) {
@@ -139,12 +136,11 @@ public final class TaskRunner implements Thunk {
                                     audioCapture.stopRecording();
                                     sessionState.closeSent = true;
                                     // A finish message is sent only if a start message went out.
-                                    String buildFinishMessage = sessionState.startSent ? sessionState.buildFinishMessage() : null;
-                                    if (buildFinishMessage != null) {
+                                    String finishMessage = sessionState.startSent ? sessionState.buildFinishMessage() : null;
+                                    if (finishMessage != null) {
                                         FrameSocket socket2 = speechSession2.socket;
                                         if (socket2 != null) {
-                                            Bytes defaultBytes2 = Bytes.DEFAULT;
-                                            Bytes message = ByteHelpers.fromString(buildFinishMessage);
+                                            Bytes message = ByteHelpers.fromString(finishMessage);
                                             socket2.send(1, message);
                                         }
                                     }
@@ -156,8 +152,7 @@ public final class TaskRunner implements Thunk {
                 }
                 return VoidResult.INSTANCE;
             case 4:
-                Handle handle = (Handle) target;
-                return handle;
+                return (Handle) target;
             case 5:
                 ToggleOwner owner = (ToggleOwner) target;
                 // Sets the state to the opposite of the current checked value.
