@@ -23,7 +23,7 @@ public final class AuthSessionResponseSerializer implements w6.y_2 {
     public final java.lang.Object a(final v6.b_2 decoder) {
         u6.g_2 descriptor = AuthSessionResponseSerializer.descriptor;
         v6.a_2 beginStructure = decoder.n(descriptor);
-        boolean isComplete = true;
+        boolean reading = true;
         java.lang.String authToken = null;
         java.lang.String expiresAt = null;
         java.lang.String appId = null;
@@ -31,10 +31,10 @@ public final class AuthSessionResponseSerializer implements w6.y_2 {
         int seen0 = 0;
         // Loops until the index read is -1. Each decoded element sets its bit, and any index above
         // 3 throws s6.h_2.
-        while (isComplete) {
+        while (reading) {
             int elementIndex = beginStructure.t(descriptor);
             if (elementIndex == -1) {
-                isComplete = false;
+                reading = false;
             } else if (elementIndex != 0) {
                 if (elementIndex != 1) {
                     if (elementIndex != 2) {

@@ -24,7 +24,7 @@ public final class CoachTurnSerializer implements w6.y_2 {
         // Slots 4 and 5 hold the two list serializers. Both directions read them by these indices,
         // so element order and slot order must stay aligned.
         kotlin.Lazy[] serializers = CoachTurn.childSerializers;
-        boolean isComplete = true;
+        boolean reading = true;
         java.lang.String action = null;
         java.lang.String text = null;
         java.lang.String tone = null;
@@ -35,12 +35,12 @@ public final class CoachTurnSerializer implements w6.y_2 {
         java.lang.Integer currentIndex = null;
         int seen0 = 0;
         boolean isFinished = false;
-        while (isComplete) {
+        while (reading) {
             // Every case continues the loop. -1 ends it, and any index above 6 throws s6.h_2.
             final int elementIndex = beginStructure.t(descriptor);
             switch (elementIndex) {
                 case -1: {
-                    isComplete = false;
+                    reading = false;
                     continue;
                 }
                 case 0: {
@@ -71,9 +71,8 @@ public final class CoachTurnSerializer implements w6.y_2 {
                     continue;
                 }
                 case 5: {
-                    java.util.List decodedDifficultWords = (java.util.List)beginStructure.o(descriptor, 5, (s6.a_2)serializers[5].getValue(), difficultWords);
+                    difficultWords = (java.util.List)beginStructure.o(descriptor, 5, (s6.a_2)serializers[5].getValue(), difficultWords);
                     seen0 |= 32;
-                    difficultWords = decodedDifficultWords;
                     continue;
                 }
                 case 6: {

@@ -23,7 +23,7 @@ public final class DictationTaskSerializer implements w6.y_2 {
         // Only slot 2 holds a serializer, the one for words. The other slots are null and must not
         // be read.
         j5.h_2[] serializers = DictationTask.childSerializers;
-        boolean isComplete = true;
+        boolean reading = true;
         java.lang.String id = null;
         java.lang.String title = null;
         java.util.List words = null;
@@ -31,11 +31,11 @@ public final class DictationTaskSerializer implements w6.y_2 {
         kotlinx.serialization.json.JsonObject lastSummary = null;
         kotlinx.serialization.json.JsonObject homeworkReview = null;
         int seen0 = 0;
-        while (isComplete) {
+        while (reading) {
             int elementIndex = beginStructure.t(descriptor);
             switch (elementIndex) {
                 case -1: {
-                    isComplete = false;
+                    reading = false;
                     break;
                 }
                 case 0: {

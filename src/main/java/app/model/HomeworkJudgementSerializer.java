@@ -64,18 +64,15 @@ public final class HomeworkJudgementSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               int decodedWordIndex = input.decodeIntElement(desc, 0);
-               wordIndex = decodedWordIndex;
+               wordIndex = input.decodeIntElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               String decodedTargetWord = input.decodeStringElement(desc, 1);
-               targetWord = decodedTargetWord;
+               targetWord = input.decodeStringElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               String decodedJudgement = input.decodeStringElement(desc, 2);
-               judgement = decodedJudgement;
+               judgement = input.decodeStringElement(desc, 2);
                seen |= 4;
                break;
             // Unknown indices throw. A repeated index overwrites the earlier value.
