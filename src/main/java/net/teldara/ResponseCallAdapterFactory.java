@@ -13,10 +13,10 @@ import u7.n_2;
 
 public final class ResponseCallAdapterFactory extends m_2 {
     public final BodySerializer converter;
-    public final u_2 context;
+    public final u_2 contentType;
 
-    public ResponseCallAdapterFactory(u_2 context, BodySerializer converter) {
-        this.context = context;
+    public ResponseCallAdapterFactory(u_2 contentType, BodySerializer converter) {
+        this.contentType = contentType;
         this.converter = converter;
     }
 
@@ -25,12 +25,12 @@ public final class ResponseCallAdapterFactory extends m_2 {
         // The lookup result is cast unchecked; anything that is not an s6.a_2 throws
         // ClassCastException here.
         s6.a_2 deserializer = (s6.a_2) n1.a_2.G(this.converter.format.b, type);
-        return new a3.m_2(this.context, deserializer, this.converter, 13);
+        return new a3.m_2(this.contentType, deserializer, this.converter, 13);
     }
 
     @Override // u7.m_2
     public n_2 b(Type type, Annotation[] annotations, a0_2 retrofit) {
-        // Body conversion uses the same format lookup as responses, keyed by the declared type.
+        // Response bodies use the same serializer lookup as request bodies, keyed by the declared type.
         BodySerializer serializer = this.converter;
         return new f_2((s6.a_2) n1.a_2.G(serializer.format.b, type), serializer);
     }
