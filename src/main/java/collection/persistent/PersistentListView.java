@@ -10,34 +10,34 @@ import java.util.Iterator;
 
 public final class PersistentListView extends AbstractSetBase implements PersistentSetContract {
     /**
-     * Both ends start at the end marker with the empty header map.
+     * Both ends start at the end marker with the empty map.
      */
     public static final PersistentListView EMPTY = new PersistentListView(EndMarker.INSTANCE, EndMarker.INSTANCE, ImmutableHashMap.EMPTY);
-    public final Object root;
-    public final Object tail;
-    public final ImmutableHashMap header;
+    public final Object firstElement;
+    public final Object lastElement;
+    public final ImmutableHashMap hashMap;
 
-    public PersistentListView(Object root, Object tail, ImmutableHashMap header) {
-        this.root = root;
-        this.tail = tail;
-        this.header = header;
+    public PersistentListView(Object firstElement, Object lastElement, ImmutableHashMap hashMap) {
+        this.firstElement = firstElement;
+        this.lastElement = lastElement;
+        this.hashMap = hashMap;
     }
 
     @Override
     public final int getSize() {
-        // Size and membership both come from header, so root and tail must stay in step with its
-        // keys.
-        return this.header.size;
+        // Size and membership both come from hashMap, so firstElement and lastElement must stay in
+        // step with its keys.
+        return this.hashMap.size;
     }
 
     @Override
     public final boolean contains(Object obj) {
-        return this.header.containsKey(obj);
+        return this.hashMap.containsKey(obj);
     }
 
     @Override
     public final Iterator iterator() {
-        // Iteration starts at root and resolves entries through header.
-        return new OrderedSetIterator(this.root, this.header);
+        // Iteration starts at firstElement and resolves entries through hashMap.
+        return new OrderedSetIterator(this.firstElement, this.hashMap);
     }
 }
