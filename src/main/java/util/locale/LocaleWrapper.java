@@ -38,7 +38,6 @@ public final class LocaleWrapper {
 
     @Override
     public final String toString() {
-        String tag = this.locale.toLanguageTag();
-        return tag;
+        return this.locale.toLanguageTag();
     }
 }
