@@ -43,7 +43,7 @@ public final class AuthViewModel extends s0_2 {
     * Each listed status gets its own message. Any other status, and any exception that is neither
     * ApiException nor IOException, gets the same generic retry text.
     */
-   public static final String access$mapErrorMessage(AuthViewModel viewModel, Exception ex) {
+   public static final String mapErrorMessage(AuthViewModel viewModel, Exception ex) {
       String message;
       if (ex instanceof ApiException) {
          int statusCode = ((ApiException)ex).statusCode;
@@ -81,7 +81,7 @@ public final class AuthViewModel extends s0_2 {
    }
 
    public final String mapErrorMessage(Exception ex) {
-      return access$mapErrorMessage(this, ex);
+      return mapErrorMessage(this, ex);
    }
 
    public final void launchRequest(RequestCallback onRequestCode) {
