@@ -17,19 +17,18 @@ import app.dictation2.VerifyCodeJob
 
 class SessionManager(
     val api: ApiClient,
-    private val storage: StorageAdapter,
+    val runner: StorageAdapter,
     private val authApi: AuthApi,
     private val remoteLogoutScope: CoroutineScope,
 ) {
     private val mutex = Mutex()
-    val runner: StorageAdapter get() = storage
 
     // Bumped on every login and logout so that work started for an older session can detect it is stale.
     private var sessionVersion = 0L
 
     suspend fun login(phone: String, code: String): CurrentUser {
         val version = mutex.withLock { ++sessionVersion }
-        val session = storage.update {
+        val session = runner.update {
             VerifyCodeJob(this, phone, code)()
         }
         mutex.withLock {
@@ -39,7 +38,7 @@ class SessionManager(
             authApi.signIn(session.authToken, session.expiresAt)
         }
         val user = try {
-            storage.update { api.currentUser() }
+            runner.update { api.currentUser() }
         } catch (error: ApiException) {
             if (error.code != 401) throw error
             mutex.withLock {
@@ -63,7 +62,7 @@ class SessionManager(
             return null
         }
         return try {
-            val user = storage.update { api.currentUser() }
+            val user = runner.update { api.currentUser() }
             mutex.withLock {
                 if (snapshot.first != sessionVersion) throw CancellationException("Stale authentication session")
             }
@@ -105,7 +104,7 @@ class SessionManager(
     }
 
     suspend fun deleteAccount() {
-        storage.update { api.deleteAccount() }
+        runner.update { api.deleteAccount() }
         mutex.withLock {
             ++sessionVersion
             authApi.logout()
