@@ -258,7 +258,7 @@ public abstract class AuthScreenKt {
       }
    }
 
-   public static final void CodeInputField(SignedOutState state, boolean enabled, h1.p_2 modifier, x5.c_2 onCodeChange, x5.a_2 onSendCode, e0_2 $composer, int $changed) {
+   public static final void PhoneInputField(SignedOutState state, boolean enabled, h1.p_2 modifier, x5.c_2 onCodeChange, x5.a_2 onSendCode, e0_2 $composer, int $changed) {
       $composer.X(-791818651);
       int $dirty = $changed
          | ($composer.f(state) ? 4 : 2)
@@ -292,7 +292,7 @@ public abstract class AuthScreenKt {
 
       m1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new CodeInputFieldRestartLambda(state, enabled, modifier, onCodeChange, onSendCode, $changed);
+         scope.d = new PhoneInputFieldRestartLambda(state, enabled, modifier, onCodeChange, onSendCode, $changed);
       }
    }
 }

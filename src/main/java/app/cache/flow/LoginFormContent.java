@@ -119,7 +119,7 @@ public final class LoginFormContent implements x5.f_2 {
             SignedOutState state = this.state;
             String phone = state.phone;
             t.v_2 fillWidth = v0.a;
-            // Input is on only when isBusy is false. The same value goes to CodeInputField and to
+            // Input is on only when isBusy is false. The same value goes to PhoneInputField and to
             // AgreementSection.
             boolean inputEnabled = !this.isBusy;
             a0.k1_2 keyboardOptions = new a0.k1_2(4, 6, 115);
@@ -176,7 +176,7 @@ public final class LoginFormContent implements x5.f_2 {
                     doneAction = new ActionRunnable(focus, state, actionEnabled = agreed, action = onVerify, 0);
                     composer.g0(doneAction);
                 }
-                AuthScreenKt.CodeInputField(state, inputEnabled, fillWidth, codeChange, (x5.a_2) doneAction, composer, 384);
+                AuthScreenKt.PhoneInputField(state, inputEnabled, fillWidth, codeChange, (x5.a_2) doneAction, composer, 384);
                 AuthScreenKt.ActionButton(state, sendLabel, fillWidth, onSendCode, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
@@ -212,7 +212,7 @@ public final class LoginFormContent implements x5.f_2 {
                     doneAction = new ActionRunnable(focus, state, actionEnabled = agreed, action = onVerify, 1);
                     composer.g0(doneAction);
                 }
-                AuthScreenKt.CodeInputField(state, inputEnabled, weight, codeChange, (x5.a_2) doneAction, composer, 0);
+                AuthScreenKt.PhoneInputField(state, inputEnabled, weight, codeChange, (x5.a_2) doneAction, composer, 0);
                 AuthScreenKt.ActionButton(state, sendLabel, null, onSendCode, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
