@@ -22,7 +22,7 @@ import app.socket.FrameSocket;
 import app.speech.AudioCapture;
 import app.speech.PlaybackState;
 import app.speech.SessionState;
-import app.speech.SpeechSession2;
+import app.speech.SttSession;
 import app.storage.FileRegistry;
 import app.ui.ToggleOwner;
 
@@ -71,7 +71,7 @@ public final class TaskRunner implements Thunk {
                 int silenceMillis = 0;
                 while (true) {
                     // Read again on every pass, so each chunk goes to whatever session is current.
-                    SpeechSession2 speechSession2 = audioCapture.session;
+                    SttSession speechSession2 = audioCapture.session;
                     // The loop ends when the flag is cleared, either elsewhere or by the silence
                     // stop below.
                     if (!recording.get()) {

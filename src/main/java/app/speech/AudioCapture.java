@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AudioCapture implements AutoCloseable {
     public final PlaybackState callback;
-    public final SpeechSession2 session;
+    public final SttSession session;
     public final AudioRecord recorderDevice;
     public final EchoCanceler echoCanceler;
     public final AtomicBoolean recording;
@@ -25,7 +25,7 @@ public final class AudioCapture implements AutoCloseable {
 
     public WorkerThread thread;
 
-    public AudioCapture(Context context, PlaybackState playbackState, SpeechSession2 speechSession) {
+    public AudioCapture(Context context, PlaybackState playbackState, SttSession speechSession) {
         this.callback = playbackState;
         this.session = speechSession;
         this.recording = new AtomicBoolean(false);

@@ -26,9 +26,9 @@ public class SpeechClient {
      * URL resolved against "ws/stt". The socket is stored on the handle only after newWebSocket
      * returns.
      */
-    public final SpeechSession2 start(String sessionId, x5.c_2 onTranscript, Callback onError) {
+    public final SttSession start(String sessionId, x5.c_2 onTranscript, Callback onError) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        SpeechSession2 handle = new SpeechSession2(sessionId);
+        SttSession handle = new SttSession(sessionId);
         // Kind 0 selects the speech-to-text branches of the listener.
         SpeechSocketListener listener = new SpeechSocketListener(onTranscript, handle, onError, 0);
         RequestBuilder builder = new RequestBuilder(0);

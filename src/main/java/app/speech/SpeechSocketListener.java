@@ -101,7 +101,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                     controlType = (String)(1 < ((Collection) groups).size() ? ((ListBase) groups).get(1) : null);
                 }
                 if (controlType != null) {
-                    SpeechSession2 session = (SpeechSession2) callback;
+                    SttSession session = (SttSession) callback;
                     Log.d("TingxieSpeech", "stt control=".concat(controlType));
                     SessionState sessionState = session.sessionState;
                     String wsMessage;

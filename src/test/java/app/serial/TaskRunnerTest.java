@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import app.speech.AudioCapture;
 import app.speech.PlaybackState;
-import app.speech.SpeechSession2;
+import app.speech.SttSession;
 import java.util.ArrayList;
 import java.util.List;
 import okio.ByteString;
@@ -44,7 +44,7 @@ public class TaskRunnerTest {
         });
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         List<Object> frames = new ArrayList<>();
-        SpeechSession2 session = new SpeechSession2("s1");
+        SttSession session = new SttSession("s1");
         session.socket = new q7.f_2();
         session.socket.delegate = new okhttp3.WebSocket() {
             public okhttp3.Request request() { return null; }

@@ -78,7 +78,7 @@ public class SpeechSessionTest {
         SpeechSession speech = new SpeechSession(RuntimeEnvironment.getApplication(),
                 new SpeechStreamer(client, server.baseUrl()), new SpeechStore(client, server.baseUrl()));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        AtomicReference<SpeechSession2> stt = new AtomicReference<>();
+        AtomicReference<SttSession> stt = new AtomicReference<>();
         AtomicInteger loudReads = new AtomicInteger();
         // Quiet until the session has started, then five loud 200 ms reads, then quiet.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {

@@ -32,7 +32,7 @@ public class SpeechSocketListenerTest {
 
     @Test
     public void listeningStartsOnceFinishesAfterSilenceAndTakesTheFirstFinalText() {
-        SpeechSession2 handle = new SpeechSession2("s-1");
+        SttSession handle = new SttSession("s-1");
         SpeechSocketListener listener = new SpeechSocketListener((x5.c_2) received::add, handle, (Callback) received::add, 0);
         q7.f_2 socket = socket();
 

@@ -1,10 +1,10 @@
 package app.speech;
 
-public final class SpeechSession2 implements AutoCloseable {
+public final class SttSession implements AutoCloseable {
     public q7.f_2 socket;
     public final SessionState sessionState;
 
-    public SpeechSession2(String sessionId) {
+    public SttSession(String sessionId) {
         this.sessionState = new SessionState(sessionId);
     }
 
