@@ -1,6 +1,6 @@
 package app.cache.flow;
 
-import app.dictation.e2_2;
+import app.dictation.SendCodeButtonContent;
 import app.dictation.j1_2;
 
 import app.dictation2.DialogButtonLambdas;
@@ -247,7 +247,7 @@ public abstract class AuthScreenKt {
          // invalid phone or either request in flight also disables it.
          boolean enabled = PhoneValidator.INSTANCE.isValid(phone) && state.cooldownSeconds == 0 && !state.isSending && !state.isVerifying;
          // The shift of 9 moves onClick's slot (1024/2048) to slot 0.
-         k1_2.d(onClick, v0.c(modifier, w4.c_2.a), enabled, null, null, null, null, b1.o_2.d(-1650584968, new e2_2(7, state, buttonText), $composer), $composer, $dirty >> 9 & 14 | 805306368, 504);
+         k1_2.d(onClick, v0.c(modifier, w4.c_2.a), enabled, null, null, null, null, b1.o_2.d(-1650584968, new SendCodeButtonContent(7, state, buttonText), $composer), $composer, $dirty >> 9 & 14 | 805306368, 504);
       } else {
          $composer.R();
       }

@@ -6,12 +6,12 @@ import app.cache.flow.SignedOutState;
  * The get-code button's content (the body ComposableBlock runs for case 7): a small spinner while
  * the code is being sent, then the label.
  */
-public final class e2_2 implements x5.f_2 {
+public final class SendCodeButtonContent implements x5.f_2 {
     public final int caseId;
     public final SignedOutState state;
     public final String label;
 
-    public e2_2(int caseId, SignedOutState state, String label) {
+    public SendCodeButtonContent(int caseId, SignedOutState state, String label) {
         this.caseId = caseId;
         this.state = state;
         this.label = label;
