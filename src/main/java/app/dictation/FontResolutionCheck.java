@@ -7,11 +7,11 @@ package app.dictation;
 public final class FontResolutionCheck implements x5.a_2 {
     public final int kind;
 
-    public final ParagraphLayoutNode state;
+    public final ParagraphLayoutNode node;
 
-    public FontResolutionCheck(ParagraphLayoutNode state, int kind) {
+    public FontResolutionCheck(ParagraphLayoutNode node, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.node = node;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class FontResolutionCheck implements x5.a_2 {
         // 两个分支都只校验字体解析状态已设置。
         switch (this.kind) {
             case 0:
-                if (this.state.paragraph == null) {
+                if (this.node.fontResolutionState == null) {
                     s.b_2.b("Font resolution state is not set.");
                     throw new j5.f_2();
                 }
                 return j5.b0_2.a;
             default:
-                if (this.state.paragraph == null) {
+                if (this.node.fontResolutionState == null) {
                     s.b_2.b("Font resolution state is not set.");
                     throw new j5.f_2();
                 }

@@ -8,7 +8,7 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
     public int minHeightPx;
     public int maxHeightPx;
     public s2.n0_2 resolvedStyle;
-    public w2.r_2 paragraph;
+    public w2.r_2 fontResolutionState;
 
     /**
      * Throws when called before p0 or y0 has set the style, or after z0 has cleared it.
@@ -24,9 +24,9 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
 
     @Override
     public final void H() {
-        // The observer is re-registered only once y0 has resolved a paragraph; the size is marked
+        // The observer is re-registered only once y0 has resolved the font; the size is marked
         // stale either way.
-        if (this.paragraph != null) {
+        if (this.fontResolutionState != null) {
             h2.j_2.r(this, new FontResolutionCheck(this, 1));
         }
         this.isDirty = true;
@@ -107,7 +107,7 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         w2.j_2 fontSynthesis = getResolvedStyle().a.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-        this.paragraph = ((w2.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+        this.fontResolutionState = ((w2.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
         h2.j_2.r(this, new FontResolutionCheck(this, 0));
         this.isDirty = true;
     }
@@ -116,7 +116,7 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
     public final void z0() {
         // After this, getResolvedStyle throws until the node is attached again.
         this.resolvedStyle = null;
-        this.paragraph = null;
+        this.fontResolutionState = null;
         this.isDirty = false;
     }
 }
