@@ -90,7 +90,7 @@ class ComposableBlock(
             }
             1 -> {
                 val state = first as Reviewing
-                val onStop = second as () -> Any?
+                val onConfirm = second as () -> Any?
                 val scope = p1 as v.c_2
                 val composer = p2 as q0.e0_2
                 val flags = p3 as Int
@@ -101,8 +101,8 @@ class ComposableBlock(
                 val changed = composer.O(flags and 1, (flags and 0x11) != 16)
                 if (changed) {
                     val message: String
-                    val isReviewing = state.isConfirming
-                    message = if (isReviewing) {
+                    val isConfirming = state.isConfirming
+                    message = if (isConfirming) {
                         "正在确认…"
                     } else {
                         "确认完成听写"
@@ -110,8 +110,8 @@ class ComposableBlock(
                     n1.a_2.e(
                         message,
                         null,
-                        !isReviewing,
-                        onStop,
+                        !isConfirming,
+                        onConfirm,
                         composer,
                         0,
                         2
@@ -197,22 +197,22 @@ class ComposableBlock(
                 val start = p2 as Int
                 val end = p3 as Int
 
-                val fontWeight = style.f
-                var fontStyle = style.c
+                val fontFamily = style.f
+                var fontWeight = style.c
                 // A null style.c falls back to w2.k_2.f before lookup.
-                if (fontStyle == null) {
-                    fontStyle = w2.k_2.f
+                if (fontWeight == null) {
+                    fontWeight = w2.k_2.f
                 }
-                val wValue = style.d
+                val fontStyle = style.d
                 // A missing style.d becomes 0 and a missing style.e becomes 65535. The resolver
                 // therefore always receives non-null ints.
-                val wgtValue = if (wValue != null) wValue.a else 0
-                val stretchVal = style.e
-                val stretchValue = if (stretchVal != null) stretchVal.a else 65535
+                val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
+                val fontSynthesis = style.e
+                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
 
                 val cache = context.e as a3.d_2
                 val resolver = cache.h as w2.e_2
-                val rawTypeface = resolver.b(fontWeight, fontStyle, wgtValue, stretchValue)
+                val rawTypeface = resolver.b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
 
                 // A resolved result carries its typeface directly; otherwise it is
                 // chained onto the cache and read back from the new entry.
@@ -323,15 +323,15 @@ class ComposableBlock(
             }
             else -> {
                 // Any caseId outside 0–6 runs this branch.
-                val messageState = first as SignedOutState
-                val scope = second as String
-                val destination = p1 as t.t0_2
+                val state = first as SignedOutState
+                val label = second as String
+                val rowScope = p1 as t.t0_2
                 val composer = p2 as q0.e0_2
                 val flags = p3 as Int
 
                 val changed = composer.O(flags and 1, (flags and 0x11) != 16)
                 if (changed) {
-                    val isSending = messageState.isSending
+                    val isSending = state.isSending
                     // Both outcomes open with W, each with its own number, and close with
                     // p(false), so the calls stay paired whichever way isSending goes.
                     if (isSending) {
@@ -359,7 +359,7 @@ class ComposableBlock(
                         composer.p(false)
                     }
                     n0.a2_2.b(
-                        scope,
+                        label,
                         null,
                         0L,
                         0L,
