@@ -4,7 +4,7 @@ import app.speech.AudioPlayer;
 
 /**
  * Lets the written audio play out, then stops and releases the track and fires the player's
- * listener, unless the player was closed meanwhile. The wait ends once the head reaches the
+ * onFinished, unless the player was closed meanwhile. The wait ends once the head reaches the
  * written sample count, or after the audio's length plus half a second at 24 kHz.
  */
 public final class DrainRunnable implements x5.a_2 {
@@ -42,7 +42,7 @@ public final class DrainRunnable implements x5.a_2 {
             }
         }
         if (finished) {
-            player.listener.invoke();
+            player.onFinished.invoke();
         }
         return j5.b0_2.a;
     }

@@ -8,24 +8,23 @@ import j5.ResultKt;
 import m5.Helpers;
 import q7.DrainRunnable;
 import x5.Function0Type;
-import y5.FunctionReferenceBase;
 import y5.Intrinsics;
 
 /**
  * Streams 24 kHz mono 16-bit PCM. Every state change is synchronized on this object.
  */
 public final class AudioPlayer implements AutoCloseable {
-    public final Function0Type listener;
+    public final Function0Type onFinished;
     public boolean stopped;
     public boolean started;
-    public final FunctionReferenceBase callbackSink;
+    public final Function0Type onStarted;
     public final AudioTrack track;
     public long writtenSamples;
     public boolean draining;
 
-    public AudioPlayer(Function0Type function0Type, Function0Type function0Type2) {
-        this.callbackSink = (FunctionReferenceBase) function0Type;
-        this.listener = function0Type2;
+    public AudioPlayer(Function0Type onStarted, Function0Type onFinished) {
+        this.onStarted = onStarted;
+        this.onFinished = onFinished;
         // The buffer is at least 4800 bytes, which is 2400 samples or 100 ms at 24 kHz. Transfer
         // mode 1 is MODE_STREAM.
         int sampleRate = 24000;
@@ -56,7 +55,7 @@ public final class AudioPlayer implements AutoCloseable {
     }
 
     /**
-     * If nothing was played yet, the track is torn down and the listener fires at once. Otherwise
+     * If nothing was played yet, the track is torn down and onFinished fires at once. Otherwise
      * a drain thread takes over with the sample count written so far. Calls after stopping or
      * during a drain do nothing.
      */
@@ -67,7 +66,7 @@ public final class AudioPlayer implements AutoCloseable {
                 AudioTrack audioTrack = this.track;
                 audioTrack.stop();
                 audioTrack.release();
-                this.listener.invoke();
+                this.onFinished.invoke();
             } else {
                 this.draining = true;
                 long totalSamples = this.writtenSamples;
@@ -79,7 +78,7 @@ public final class AudioPlayer implements AutoCloseable {
 
     @Override
     public synchronized void close() {
-        // Idempotent, and unlike stopPlayback it never invokes the listener.
+        // Idempotent, and unlike stopPlayback it never invokes onFinished.
         if (this.stopped) {
             return;
         }

@@ -32,7 +32,6 @@ import okio.ByteString;
 
 import kotlinx.serialization.KSerializer;
 
-import x5.Function0Type;
 import x5.Function1Type;
 
 import x6.Json;
@@ -260,7 +259,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                     if (!player.started) {
                         player.started = true;
                         player.track.play();
-                        ((Function0Type) player.callbackSink).invoke();
+                        player.onStarted.invoke();
                     }
                     AudioTrack track = player.track;
                     // Write mode 0 is WRITE_BLOCKING. Bytes become samples at 2 bytes each, so

@@ -18,7 +18,7 @@ public final class SpeechStreamer {
         this.baseUrl = apiBaseUrl;
     }
 
-    public final b.y_2 speak(String text, String tone, x5.a_2 primaryAction, x5.a_2 secondaryAction, x5.c_2 resultCallback) {
+    public final b.y_2 speak(String text, String tone, x5.a_2 onStarted, x5.a_2 onFinished, x5.c_2 onError) {
         // Two new random ids per call, stored in the state's e and d fields.
         String uuid = UUID.randomUUID().toString();
         String uuid2 = UUID.randomUUID().toString();
@@ -30,9 +30,9 @@ public final class SpeechStreamer {
         // Every stream starts in CONNECTING before the socket is opened.
         socketState.status = SessionStatus.CONNECTING;
 
-        AudioPlayer player = new AudioPlayer(primaryAction, secondaryAction);
+        AudioPlayer player = new AudioPlayer(onStarted, onFinished);
 
-        SpeechSocketListener listener = new SpeechSocketListener(player, resultCallback, socketState, 1);
+        SpeechSocketListener listener = new SpeechSocketListener(player, onError, socketState, 1);
 
         a0_2 builder = new a0_2(0);
         builder.t(n1.a_2.y(this.baseUrl, "ws/tts"));
