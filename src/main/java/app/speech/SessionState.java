@@ -1,7 +1,5 @@
 package app.speech;
 
-import x6.s_2;
-
 public final class SessionState {
     public final String sessionId;
     public boolean startSent;
@@ -21,7 +19,6 @@ public final class SessionState {
             return null;
         }
         this.finishSent = true;
-        s_2 codec = SessionCodec.codec;
         return "{\"type\":\"finish_session\",\"session_id\":\"" + this.sessionId + "\"}";
     }
 }

@@ -15,14 +15,11 @@ import okhttp3.WebSocket;
 import android.media.AudioTrack;
 import android.util.Log;
 
-import g6.ListBase;
 import g6.StringsKt;
 
 import j5.Failure;
 import j5.NoWhenBranchMatchedException;
 import j5.ResultKt;
-
-import k5.Collection;
 
 import n7.Encoder;
 
@@ -30,15 +27,12 @@ import q7.RealWebSocket;
 
 import okio.ByteString;
 
-import kotlinx.serialization.KSerializer;
-
 import x5.Function1Type;
 
 import x6.Json;
 import kotlinx.serialization.json.JsonElement;
 import x6.JsonElementKt;
 import x6.JsonElementSerializer;
-import x6.JsonImpl;
 import kotlinx.serialization.json.JsonObject;
 
 import y5.Intrinsics;
@@ -95,9 +89,8 @@ public final class SpeechSocketListener extends WebSocketListener {
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 MatcherMatchResult matched = matcher.find(0) ? new MatcherMatchResult(matcher, text) : null;
                 if (matched != null) {
-                    MatcherMatchResult match = (MatcherMatchResult) matched;
-                    List groups = match.getGroupValues();
-                    controlType = (String)(1 < ((Collection) groups).size() ? ((ListBase) groups).get(1) : null);
+                    List groups = matched.getGroupValues();
+                    controlType = (String)(1 < groups.size() ? groups.get(1) : null);
                 }
                 if (controlType != null) {
                     SttSession session = (SttSession) callback;
@@ -108,8 +101,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                     if (controlType.equals("connection_started")) {
                         if (!sessionState.startSent) {
                             sessionState.startSent = true;
-                            JsonImpl sessionCodec = SessionCodec.codec;
-                            wsMessage = "{\"type\":\"start_session\",\"session_id\":\"" + (String) sessionState.sessionId + "\"}";
+                            wsMessage = "{\"type\":\"start_session\",\"session_id\":\"" + sessionState.sessionId + "\"}";
                         } else {
                             wsMessage = null;
                         }
@@ -126,7 +118,6 @@ public final class SpeechSocketListener extends WebSocketListener {
                     if (wsMessage != null) {
                         Log.d("TingxieSpeech", "stt sending next request for=".concat(controlType));
                         RealWebSocket socket = (RealWebSocket) webSocket;
-                        ByteString empty = ByteString.EMPTY;
                         // Opcode 1 sends a text frame.
                         socket.writeMessage(1, Encoder.encode(wsMessage));
                     }
@@ -139,19 +130,18 @@ public final class SpeechSocketListener extends WebSocketListener {
                 try {
                     Json codec = SessionCodec.codec;
                     JsonElement json = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, text);
-                    KSerializer literalSerializer = JsonElementKt.literalSerializer;
                     JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
                     if (obj == null) {
                         JsonElementKt.error(json, "JsonObject");
                         throw null;
                     }
-                    JsonElement typeEl = (JsonElement) obj.get("type");
+                    JsonElement typeEl = obj.get("type");
                     String typeStr = typeEl != null ? JsonElementKt.getJsonPrimitive(typeEl).getContent() : null;
                     if (Intrinsics.areEqual(typeStr, "transcript")) {
-                        JsonElement isFinalEl = (JsonElement) obj.get("is_final");
+                        JsonElement isFinalEl = obj.get("is_final");
                         String isFinal = isFinalEl != null ? JsonElementKt.getJsonPrimitive(isFinalEl).getContent() : null;
                         if (Intrinsics.areEqual(isFinal, "true")) {
-                            JsonElement textEl = (JsonElement) obj.get("text");
+                            JsonElement textEl = obj.get("text");
                             String transcript = textEl != null ? JsonElementKt.getJsonPrimitive(textEl).getContent() : null;
                             result = transcript != null && !StringsKt.isBlank(transcript) ? transcript : null;
                         }
@@ -176,9 +166,8 @@ public final class SpeechSocketListener extends WebSocketListener {
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 MatcherMatchResult matched = matcher.find(0) ? new MatcherMatchResult(matcher, text) : null;
                 if (matched != null) {
-                    MatcherMatchResult match = (MatcherMatchResult) matched;
-                    List groups = match.getGroupValues();
-                    controlType = (String)(1 < ((Collection) groups).size() ? ((ListBase) groups).get(1) : null);
+                    List groups = matched.getGroupValues();
+                    controlType = (String)(1 < groups.size() ? groups.get(1) : null);
                 }
                 if (controlType != null) {
                     RequestBuilder request = (RequestBuilder) sessionCallback;
@@ -220,7 +209,6 @@ public final class SpeechSocketListener extends WebSocketListener {
                     if (payload != null) {
                         Log.d("TingxieSpeech", "tts sending next request for=".concat(controlType));
                         RealWebSocket socket = (RealWebSocket) webSocket;
-                        ByteString empty = ByteString.EMPTY;
                         socket.writeMessage(1, Encoder.encode(payload));
                     }
                 }
@@ -266,7 +254,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                     // 4800 bytes add 2400. Negative error codes are not counted.
                     int written = track.write(data, 0, data.length, 0);
                     if (written > 0) {
-                        player.writtenSamples += (long)(written / 2);
+                        player.writtenSamples += written / 2;
                     }
                 }
                 return;
