@@ -3,6 +3,7 @@ package app.speech;
 import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.media.audiofx.AcousticEchoCanceler;
 
 import j5.ResultKt;
@@ -37,8 +38,8 @@ public final class AudioCapture implements AutoCloseable {
         }
 
         int sampleRate = 16000;
-        int channelConfig = 16; // CHANNEL_IN_MONO
-        int audioFormat = 2; // ENCODING_PCM_16BIT
+        int channelConfig = AudioFormat.CHANNEL_IN_MONO;
+        int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
         int minBuffer = AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat);
         // getMinBufferSize returns a negative error code when the format is unsupported.
         if (minBuffer <= 0) {
@@ -48,12 +49,12 @@ public final class AudioCapture implements AutoCloseable {
         // Source 7 is VOICE_COMMUNICATION. The buffer is twice the minimum, e.g. a 1280-byte
         // minimum gives 2560 bytes.
         AudioRecord audioRecord = new AudioRecord.Builder()
-                .setAudioSource(7)
+                .setAudioSource(MediaRecorder.AudioSource.VOICE_COMMUNICATION)
                 .setAudioFormat(
                         new AudioFormat.Builder()
-                                .setSampleRate(16000)
-                                .setChannelMask(16)
-                                .setEncoding(2)
+                                .setSampleRate(sampleRate)
+                                .setChannelMask(channelConfig)
+                                .setEncoding(audioFormat)
                                 .build()
                 )
                 .setBufferSizeInBytes(minBuffer * 2)

@@ -31,24 +31,24 @@ public final class AudioPlayer implements AutoCloseable {
         AudioTrack audioTrack = new AudioTrack.Builder()
                 .setAudioAttributes(
                         new AudioAttributes.Builder()
-                                .setUsage(1)
-                                .setContentType(1)
+                                .setUsage(AudioAttributes.USAGE_MEDIA)
+                                .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                                 .build()
                 )
                 .setAudioFormat(
                         new AudioFormat.Builder()
                                 .setSampleRate(sampleRate)
-                                .setChannelMask(4)
-                                .setEncoding(2)
+                                .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
+                                .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                                 .build()
                 )
                 .setBufferSizeInBytes(
                         Math.max(
-                                AudioTrack.getMinBufferSize(sampleRate, 4, 2),
+                                AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT),
                                 4800
                         )
                 )
-                .setTransferMode(1)
+                .setTransferMode(AudioTrack.MODE_STREAM)
                 .build();
         Intrinsics.checkNotNullExpressionValue(audioTrack, "build(...)");
         this.track = audioTrack;
