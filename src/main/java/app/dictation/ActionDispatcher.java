@@ -38,13 +38,13 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
         switch (id) {
             case 0: {
                 KeyEvent keyEvent = ((input.key.KeyEventWrapper) obj).keyEvent;
-                TextRunLayout handler = (TextRunLayout) receiver;
+                TextFieldKeyInput handler = (TextFieldKeyInput) receiver;
                 l0.e1_2 overflowState = handler.overflow;
-                boolean pendingText = handler.singleLine;
+                boolean editable = handler.editable;
                 x2.a_2 command;
                 // Only a key-down with a printable character turns into a text commit.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    SpanLayout deadKeyState = handler.spanLayout;
+                    SpanLayout deadKeyState = handler.deadKeyState;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit flags an accent that combines with the next key.
@@ -78,23 +78,23 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 }
                 boolean handled = false;
                 if (command != null) {
-                    // A typed character is committed only when singleLine is set; otherwise the
+                    // A typed character is committed only when editable is set; otherwise the
                     // event is reported as not handled.
-                    if (pendingText) {
+                    if (editable) {
                         handler.prependAndSubmit(a6.a_2.D(command));
                         overflowState.a = null;
                         handled = true;
                     }
                 } else if (input.key.KeyInputKt.keyEventType(keyEvent) == 2) {
-                    KeyCommand keyCommand = handler.textDirection.resolve(keyEvent);
-                    // A repeatable command runs only when singleLine is set.
-                    if (keyCommand != null && (!keyCommand.repeatable || pendingText)) {
+                    KeyCommand keyCommand = handler.keyMapping.resolve(keyEvent);
+                    // A repeatable command runs only when editable is set.
+                    if (keyCommand != null && (!keyCommand.repeatable || editable)) {
                         y5.q_2 booleanRef = new y5.q_2();
                         // Starts true, so the key counts as handled unless the action clears it.
                         booleanRef.d = true;
                         KeyBindingAction action = new KeyBindingAction(keyCommand, handler, booleanRef, 3);
-                        x2.w_2 textFieldValue = handler.config;
-                        l0.p0_2 editingContext = new l0.p0_2(textFieldValue, handler.style, handler.owner.getSession(),
+                        x2.w_2 textFieldValue = handler.value;
+                        l0.p0_2 editingContext = new l0.p0_2(textFieldValue, handler.offsetMapping, handler.owner.getSession(),
                                 overflowState);
                         action.j(editingContext);
                         boolean sameRange = s2.m0_2.b(editingContext.f, textFieldValue.b);
@@ -102,7 +102,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         // The value callback fires only when the selection range or the text
                         // actually changed.
                         if (!sameRange || !y5.j_2.a(annotatedString, textFieldValue.a)) {
-                            handler.callback.j(x2.w_2.a(textFieldValue, annotatedString, editingContext.f, 4));
+                            handler.onValueChange.j(x2.w_2.a(textFieldValue, annotatedString, editingContext.f, 4));
                         }
                         InputMeasurer holder = handler.measurer;
                         if (holder != null) {

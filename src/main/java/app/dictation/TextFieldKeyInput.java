@@ -6,47 +6,47 @@ import java.util.List;
 /**
  * 文本输入的状态、配置与值变更回调。
  */
-public final class TextRunLayout {
+public final class TextFieldKeyInput {
 
     public final ContentState owner;
 
     public final l0.y0_2 source;
 
-    public final x2.w_2 config;
+    public final x2.w_2 value;
 
-    public final boolean singleLine;
+    public final boolean editable;
 
     public final boolean multiline;
 
     public final l0.e1_2 overflow;
 
-    public final x2.p_2 style;
+    public final x2.p_2 offsetMapping;
 
     public final InputMeasurer measurer;
 
-    public final SpanLayout spanLayout;
+    public final SpanLayout deadKeyState;
 
-    public final TextDirectionSource textDirection;
+    public final TextDirectionSource keyMapping;
 
-    public final x5.c_2 callback;
+    public final x5.c_2 onValueChange;
 
     public final int maxLines;
 
-    public TextRunLayout(ContentState owner, l0.y0_2 source, x2.w_2 config, boolean singleLine, boolean multiline, l0.e1_2 overflow, x2.p_2 style, InputMeasurer measurer, SpanLayout spanLayout, x5.c_2 callback, int maxLines) {
+    public TextFieldKeyInput(ContentState owner, l0.y0_2 source, x2.w_2 value, boolean editable, boolean multiline, l0.e1_2 overflow, x2.p_2 offsetMapping, InputMeasurer measurer, SpanLayout deadKeyState, x5.c_2 onValueChange, int maxLines) {
         TextDirectionSource defaultDirection = TextFieldComposables.defaultTextDirection;
         this.owner = owner;
         this.source = source;
-        this.config = config;
-        this.singleLine = singleLine;
+        this.value = value;
+        this.editable = editable;
         this.multiline = multiline;
         this.overflow = overflow;
-        this.style = style;
+        this.offsetMapping = offsetMapping;
         this.measurer = measurer;
-        this.spanLayout = spanLayout;
-        // textDirection always takes TextFieldComposables.defaultTextDirection; the constructor
+        this.deadKeyState = deadKeyState;
+        // keyMapping always takes TextFieldComposables.defaultTextDirection; the constructor
         // offers no way to set it.
-        this.textDirection = defaultDirection;
-        this.callback = callback;
+        this.keyMapping = defaultDirection;
+        this.onValueChange = onValueChange;
         this.maxLines = maxLines;
     }
 
@@ -60,7 +60,7 @@ public final class TextRunLayout {
         // this one command.
         commands.add(0, new x2.i_2());
         x2.w_2 newValue = processor.j(commands);
-        // The callback receives whatever value j produced from the full command list.
-        this.callback.j(newValue);
+        // onValueChange receives whatever value j produced from the full command list.
+        this.onValueChange.j(newValue);
     }
 }
