@@ -22,17 +22,17 @@ import java.util.Set;
 
 public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
     // Selects which of the merged functions this instance runs.
-    public final int inputOffset;
+    public final int kind;
 
     public ActionDispatcher(int arity, Object target, Class owner, String name, String signature, int flags,
-            int flags2, int inputOffset) {
+            int flags2, int kind) {
         super(arity, target, owner, name, signature, flags, flags2);
-        this.inputOffset = inputOffset;
+        this.kind = kind;
     }
 
     @Override
     public final Object j(Object obj) {
-        int id = this.inputOffset;
+        int id = this.kind;
         j5.b0_2 unit = j5.b0_2.a;
         Object receiver = e;
         switch (id) {
@@ -372,14 +372,14 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return unit;
             }
             case 13: {
-                long playbackActionId = ((n1.c_2) obj).a;
-                g0.g_2 controller = (g0.g_2) receiver;
-                h0.e_2 audioRecord = (h0.e_2) h2.j_2.h(controller, h0.f_2.a);
-                // Nothing starts when no h0.e_2 is found for this controller.
-                if (audioRecord != null) {
-                    g0.f_2 boundsTransform = new g0.f_2(controller, playbackActionId);
-                    j6.w_2.r(controller.u0(), null,
-                            new StartRecordingBlock(controller, playbackActionId, audioRecord, boundsTransform, null), 3);
+                long offset = ((n1.c_2) obj).a;
+                g0.g_2 node = (g0.g_2) receiver;
+                h0.e_2 menuProvider = (h0.e_2) h2.j_2.h(node, h0.f_2.a);
+                // Nothing starts when no h0.e_2 is found for this node.
+                if (menuProvider != null) {
+                    g0.f_2 menuData = new g0.f_2(node, offset);
+                    j6.w_2.r(node.u0(), null,
+                            new StartRecordingBlock(node, offset, menuProvider, menuData, null), 3);
                 }
                 return unit;
             }
