@@ -17,7 +17,6 @@ import app.model.DictationTask;
 import cc.tingxie.tingxiebao.MainActivity;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 
 public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
@@ -157,7 +156,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         ArrayList words = new ArrayList<>();
                         // Elements of type x6.w_2 and null contents are dropped from the
                         // wrong-word set.
-                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) wrongWordsArray) {
+                        for (kotlinx.serialization.json.JsonElement element : wrongWordsArray) {
                             kotlinx.serialization.json.JsonPrimitive primitive = x6.n_2.b(element);
                             String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                             if (content != null) {
@@ -192,14 +191,14 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                     uiState.g(null, new ReviewResult(dictationTask, list));
                 } else {
                     kotlinx.serialization.json.JsonElement wrongWordsElement = homeworkReview != null
-                            ? (kotlinx.serialization.json.JsonElement) homeworkReview.get("wrong_words")
+                            ? homeworkReview.get("wrong_words")
                             : null;
                     kotlinx.serialization.json.JsonArray wrongWordsArray = wrongWordsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) wrongWordsElement : null;
                     Collection collection;
                     if (wrongWordsArray != null) {
                         ArrayList words = new ArrayList<>();
                         collection = words;
-                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) wrongWordsArray) {
+                        for (kotlinx.serialization.json.JsonElement element : wrongWordsArray) {
                             kotlinx.serialization.json.JsonPrimitive primitive = x6.n_2.b(element);
                             String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                             if (content != null) {
@@ -217,7 +216,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         } else if (homeworkReview != null) {
                             reviewText = "本次作业已确认完成。";
                         } else if (lastSummary != null) {
-                            kotlinx.serialization.json.JsonElement feedback = (kotlinx.serialization.json.JsonElement) lastSummary.get("feedback");
+                            kotlinx.serialization.json.JsonElement feedback = lastSummary.get("feedback");
                             if (feedback != null) {
                                 kotlinx.serialization.json.JsonPrimitive primitive = x6.n_2.b(feedback);
                                 reviewText = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
@@ -225,7 +224,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                                     break resolved;
                                 }
                             }
-                            kotlinx.serialization.json.JsonElement overview = (kotlinx.serialization.json.JsonElement) lastSummary.get("overview");
+                            kotlinx.serialization.json.JsonElement overview = lastSummary.get("overview");
                             kotlinx.serialization.json.JsonPrimitive overviewPrimitive;
                             if (overview != null && !((overviewPrimitive = x6.n_2.b(overview)) instanceof kotlinx.serialization.json.JsonNull)) {
                                 reviewText = overviewPrimitive.getContent();
