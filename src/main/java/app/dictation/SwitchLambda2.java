@@ -156,7 +156,6 @@ public final class SwitchLambda2 implements x5.e_2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 q0.e0_2 composer5 = (q0.e0_2) a;
                 int changed5 = (Integer) b;
-                int activityStable = MainActivity.stable;
                 q0.c_2 empty5 = q0.j_2.a;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     AuthViewModel authViewModel = (AuthViewModel) mainActivity.authViewModelDelegate.getValue();
@@ -170,14 +169,14 @@ public final class SwitchLambda2 implements x5.e_2 {
                         requestMicrophone = new ActionDispatcher(1, mainActivity, MainActivity.class, "requestMicrophoneForDictation", "requestMicrophoneForDictation(Lkotlin/jvm/functions/Function0;)V", 0, 0, 12);
                         composer5.g0(requestMicrophone);
                     }
-                    x5.c_2 requestMicrophoneFunction = (x5.c_2) ((y5.h_2) requestMicrophone);
+                    x5.c_2 requestMicrophoneFunction = (x5.c_2) requestMicrophone;
                     boolean activityChanged2 = composer5.h(mainActivity);
                     Object hasPermission = composer5.L();
                     if (activityChanged2 || hasPermission == empty5) {
                         hasPermission = new ClickActionRunner(0, mainActivity, MainActivity.class, "hasMicrophonePermission", "hasMicrophonePermission()Z", 0, 0, 11);
                         composer5.g0(hasPermission);
                     }
-                    ComposeScreensKt.PhoneAuthScreen(authViewModel, dictationViewModel, learningViewModel, requestMicrophoneFunction, (x5.a_2) ((y5.h_2) hasPermission), composer5, 8);
+                    ComposeScreensKt.PhoneAuthScreen(authViewModel, dictationViewModel, learningViewModel, requestMicrophoneFunction, (x5.a_2) hasPermission, composer5, 8);
                 } else {
                     composer5.R();
                 }
@@ -344,7 +343,6 @@ public final class SwitchLambda2 implements x5.e_2 {
                     j.k0_2 tracked16 = holder.h;
                     // holder.h is created on first use, so it may be null until a q0.f_2 arrives.
                     if (tracked16 == null) {
-                        j.k0_2 emptySet = j.r0_2.a;
                         tracked16 = new j.k0_2();
                         holder.h = tracked16;
                     }
