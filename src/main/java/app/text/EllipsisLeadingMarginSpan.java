@@ -6,7 +6,6 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import m5.Helpers;
-import t2.ThreadLocals;
 import y5.Intrinsics;
 
 /**
@@ -24,7 +23,6 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         // Only the layout's final line is ever moved.
         if (line != layout.getLineCount() - 1) return;
         
-        ThreadLocal<?> tl = ThreadLocals.slot;
         if (layout.getEllipsisCount(line) <= 0) return;
         
         float lineStart = Helpers.lineStart(layout, line, paint);

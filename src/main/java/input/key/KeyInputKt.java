@@ -8,7 +8,6 @@ import ui.ModifierChain;
 public abstract class KeyInputKt {
     // Packs the key code into the upper 32 bits of the key value.
     public static final long keyCodeToKey(int keyCode) {
-        int baseCode = KeyConstants.BASE_CODE;
         // The low 32 bits are always zero. For example, key code 29 gives 124554051584, which is
         // 29 × 2^32.
         return (long) keyCode << 32 | 0 & 0xffffffffL;

@@ -24,7 +24,6 @@ public final class BringIntoViewElement extends y0_2 {
 
     @Override // h2.y0_2
     public final void f(o_2 base) {
-        BringIntoViewNode node = (BringIntoViewNode)base;
     }
 
     @Override

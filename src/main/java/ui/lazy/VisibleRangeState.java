@@ -19,6 +19,6 @@ public final class VisibleRangeState implements h2_2 {
 
     @Override // q0.h2_2
     public Object getValue() {
-        return (d6.d_2) this.rangeState.getValue();
+        return this.rangeState.getValue();
     }
 }
