@@ -394,13 +394,13 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             }
             case 16: {
                 PlaybackState it3 = (PlaybackState) receiver;
-                it3.finished = true;
+                it3.muted = true;
                 return unit;
             }
             // Behaves the same as case 16. Any caseIndex above 16 ends up here.
             default: {
                 PlaybackState it3 = (PlaybackState) receiver;
-                it3.finished = true;
+                it3.muted = true;
                 return unit;
             }
         }

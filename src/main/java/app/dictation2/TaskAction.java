@@ -74,10 +74,10 @@ public final class TaskAction implements x5.a_2 {
                 MessageCallback messageCallback = (MessageCallback) this.callback;
                 TranscriptHandler transcriptHandler = (TranscriptHandler) this.state;
                 PlaybackState playbackState = speechSession.stopFlag;
-                // elapsedMillis is set 50 ms past now, e.g. realtime 10000 gives 10050, and
-                // finished is reset before capture starts.
-                playbackState.elapsedMillis = SystemClock.elapsedRealtime() + 50L;
-                playbackState.finished = false;
+                // mutedUntilMillis is set 50 ms past now, e.g. realtime 10000 gives 10050, and
+                // muted is reset before capture starts.
+                playbackState.mutedUntilMillis = SystemClock.elapsedRealtime() + 50L;
+                playbackState.muted = false;
                 Object result;
                 // A throw from stt.start or from the AudioCapture constructor is kept as a j5
                 // failure value instead of propagating. Recording starts only on success.

@@ -79,11 +79,11 @@ public final class TaskRunner implements Thunk {
                     }
                     int read = audioCapture.recorderDevice.read(chunk, 0, 6400);
                     if (read > 0) {
-                        PlaybackState playbackState = audioCapture.callback;
+                        PlaybackState playbackState = audioCapture.playbackState;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        // Chunks read before the callback's time or after it finishes are dropped:
+                        // Chunks read while muted or before mutedUntilMillis are dropped:
                         // not sent and not counted toward silence.
-                        if (!playbackState.finished && elapsedRealtime >= playbackState.elapsedMillis) {
+                        if (!playbackState.muted && elapsedRealtime >= playbackState.mutedUntilMillis) {
                             SessionState sessionState = speechSession2.sessionState;
                             // Audio goes out only after the start message and before the finish
                             // message.

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * happens at most once.
  */
 public final class AudioCapture implements AutoCloseable {
-    public final PlaybackState callback;
+    public final PlaybackState playbackState;
     public final SttSession session;
     public final AudioRecord recorderDevice;
     public final EchoCanceler echoCanceler;
@@ -27,7 +27,7 @@ public final class AudioCapture implements AutoCloseable {
     public WorkerThread thread;
 
     public AudioCapture(Context context, PlaybackState playbackState, SttSession speechSession) {
-        this.callback = playbackState;
+        this.playbackState = playbackState;
         this.session = speechSession;
         this.recording = new AtomicBoolean(false);
         this.stopped = new AtomicBoolean(false);

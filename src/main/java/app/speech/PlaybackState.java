@@ -1,13 +1,13 @@
 package app.speech;
 
 /**
- * Mutable progress; elapsedMillis starts at zero and finished at false.
+ * Mutable progress; mutedUntilMillis starts at zero and muted at false.
  */
 public final class PlaybackState {
-    public long elapsedMillis;
-    public boolean finished;
+    public long mutedUntilMillis;
+    public boolean muted;
 
     public final void onTtsStarted() {
-        this.finished = true;
+        this.muted = true;
     }
 }

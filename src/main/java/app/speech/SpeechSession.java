@@ -30,13 +30,13 @@ public final class SpeechSession implements AutoCloseable {
         this.stt = stt;
         PlaybackState atomic = new PlaybackState();
         // The flag starts set, so nothing counts as running until it is cleared.
-        atomic.finished = true;
+        atomic.muted = true;
         this.stopFlag = atomic;
     }
 
     public final void shutdown() {
         // Raised first, before the recorder and executor are released.
-        this.stopFlag.finished = true;
+        this.stopFlag.muted = true;
         AudioCapture audioCapture = this.recorder;
         if (audioCapture != null) {
             audioCapture.close();

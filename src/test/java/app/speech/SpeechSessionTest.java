@@ -42,7 +42,7 @@ public class SpeechSessionTest {
     @Test
     public void speaksTheCoachTextAsPcmOnTheTrack() throws Exception {
         SpeechSession speech = speechSession();
-        speech.stopFlag.finished = false;
+        speech.stopFlag.muted = false;
         CountDownLatch finished = new CountDownLatch(1);
         List<Object> errors = new CopyOnWriteArrayList<>();
 
@@ -50,7 +50,7 @@ public class SpeechSessionTest {
                 () -> { finished.countDown(); return null; }, message -> errors.add(message));
 
         assertTrue(finished.await(20, TimeUnit.SECONDS));
-        assertTrue(speech.stopFlag.finished);
+        assertTrue(speech.stopFlag.muted);
         assertTrue(speech.executor.player.writtenSamples > 2400);
         assertEquals(List.of(), errors);
     }
@@ -97,7 +97,7 @@ public class SpeechSessionTest {
         });
         LinkedBlockingQueue<Object> heard = new LinkedBlockingQueue<>();
 
-        speech.stopFlag.finished = false;
+        speech.stopFlag.muted = false;
         stt.set(speech.stt.start("session-1", heard::add, heard::add));
         AudioCapture capture = new AudioCapture(RuntimeEnvironment.getApplication(), speech.stopFlag, stt.get());
         speech.recorder = capture;
