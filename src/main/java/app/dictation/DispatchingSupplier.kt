@@ -34,7 +34,7 @@ class DispatchingSupplier(
             val state = target as q.g1_2
             FloatHolder(state, 0.0f)
         }
-        2 -> ((target as o1.o_2) as o1.p_2).c
+        2 -> (target as o1.p_2).c
         3 -> {
             val launcher = target as c.d_2
             val mediaType = f.d_2.a

@@ -48,7 +48,7 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
     override fun o(value: Any?, completion: o5.c_2): o5.c_2 = when (kind) {
         0 -> SuspendBodyTask(state as j0.g_2, completion, 0)
         1 -> SuspendBodyTask(state as b2.n0_2, completion, 1)
-        2 -> SuspendBodyTask((state as q5.i_2) as x5.c_2, completion)
+        2 -> SuspendBodyTask(state as x5.c_2, completion)
         3 -> SuspendBodyTask(state as o.a0_2, completion, 3)
         4 -> SuspendBodyTask(state as o.f0_2, completion, 4)
         5 -> SuspendBodyTask(state as o.v0, completion, 5)
@@ -358,7 +358,7 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
                         // Clamped at 0. For example, a counter of 3 becomes 2, 1 and then 0 at
                         // 1000L intervals, and the loop stops after writing 0. A counter already
                         // at 0 is written as 0 once. The loop also stops when the value is not a
-                        // z4.m_2.
+                        // SignedOutState.
                         var remaining = current.cooldownSeconds - 1
                         if (remaining < 0) {
                             remaining = 0
