@@ -1,5 +1,6 @@
 package app.dictation;
 
+import android.content.pm.PackageManager;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -362,7 +363,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 MainActivity mainActivity = (MainActivity) receiver;
                 // 0 is PERMISSION_GRANTED, so the callback runs at once; otherwise it is parked in
                 // pendingPermissionAction while the request is launched.
-                if (mainActivity.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                if (mainActivity.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     callback.a();
                 } else {
                     mainActivity.pendingPermissionAction = callback;

@@ -3,7 +3,9 @@ package app.dictation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.content.res.Configuration
 import android.content.res.Resources
 
 class CallbackRouter(val variant: Int) : x5.c_2 {
@@ -120,7 +122,7 @@ class CallbackRouter(val variant: Int) : x5.c_2 {
 			15 -> {
 				// uiMode masked with 0x30 is the night-mode field, and 32 means night mode is on.
 				val resources = input as Resources
-				(resources.configuration.uiMode and 0x30) == 32
+				(resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 			}
 			16 -> {
 				val context = input as Context
@@ -139,7 +141,7 @@ class CallbackRouter(val variant: Int) : x5.c_2 {
 						val permission = activityInfo.permission
 						// 0 is PERMISSION_GRANTED. Activities in this app's own package skip both
 						// checks.
-						if (permission != null && context.checkSelfPermission(permission) != 0) {
+						if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
 							continue
 						}
 					}

@@ -1,6 +1,7 @@
 package app.speech;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
@@ -33,7 +34,7 @@ public final class AudioCapture implements AutoCloseable {
         this.stopped = new AtomicBoolean(false);
 
         // Checked before any AudioRecord is built; 0 is PERMISSION_GRANTED.
-        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             throw new IllegalStateException("Microphone permission is required for dictation");
         }
 
