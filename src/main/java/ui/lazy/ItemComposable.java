@@ -7,14 +7,14 @@ public final class ItemComposable implements x5.e_2 {
     public final Object item;
     public final int index;
     public final LazyItemState state;
-    public final b1.i_2 composer;
+    public final b1.i_2 content;
     public final int changed;
 
-    public ItemComposable(Object item, int index, LazyItemState pinnedItemsSnapshot, b1.i_2 composableLambda, int changed) {
+    public ItemComposable(Object item, int index, LazyItemState state, b1.i_2 content, int changed) {
         this.item = item;
         this.index = index;
-        this.state = pinnedItemsSnapshot;
-        this.composer = composableLambda;
+        this.state = state;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class ItemComposable implements x5.e_2 {
         q0.e0_2 composerArg = (q0.e0_2) currentComposer;
         // The lowest bit of changed is always set before it is passed through q0.p_2.x.
         int y = q0.p_2.x(this.changed | 1);
-        LazyItemContent.render(this.item, this.index, this.state, this.composer, composerArg, y);
+        LazyItemContent.render(this.item, this.index, this.state, this.content, composerArg, y);
         return j5.b0_2.a;
     }
 }
