@@ -234,8 +234,8 @@ class ComposableBlock(
                 return Unit
             }
             5 -> {
-                val callback = first as () -> Any?
-                val sourceTransform = second as (Any?) -> Any?
+                val magnifierCenter = first as () -> Any?
+                val platformMagnifier = second as (Any?) -> Any?
                 val initialModifier = p1 as h1.p_2
                 val composer = p2 as q0.e0_2
                 val flags = p3 as Int
@@ -243,52 +243,52 @@ class ComposableBlock(
                 composer.W(759876635)
 
                 val empty = q0.j_2.a
-                var colorState: Any? = composer.L()
-                // Built from callback only on the first pass. A different callback on a later call
-                // does not replace the stored state.
-                if (colorState === empty) {
-                    var newState: Any? = q0.p_2.k(callback)
+                var centerState: Any? = composer.L()
+                // Built from magnifierCenter only on the first pass. A different magnifierCenter on a
+                // later call does not replace the stored state.
+                if (centerState === empty) {
+                    var newState: Any? = q0.p_2.k(magnifierCenter)
                     composer.g0(newState)
-                    colorState = newState
+                    centerState = newState
                 }
-                val animatedColorRef = colorState as q0.h2_2
+                val targetCenter = centerState as q0.h2_2
 
-                var buttonColors = composer.L()
-                // Captures the color value present when first built. Later changes in
-                // animatedColorRef do not rebuild this object here.
-                if (buttonColors === empty) {
-                    val rawColor = (animatedColorRef.value as n1.c_2).a
-                    val containerColor = n1.c_2(rawColor)
-                    val shape = l0.k0_2.b
-                    val contentColor = n1.c_2(l0.k0_2.c)
-                    var newColors: Any? = m.c_2(containerColor, shape, contentColor, 8)
-                    composer.g0(newColors)
-                    buttonColors = newColors
+                var animatableSlot = composer.L()
+                // Captures the center value present when first built. Later changes in
+                // targetCenter do not rebuild this object here.
+                if (animatableSlot === empty) {
+                    val initialCenter = (targetCenter.value as n1.c_2).a
+                    val initialValue = n1.c_2(initialCenter)
+                    val converter = l0.k0_2.b
+                    val threshold = n1.c_2(l0.k0_2.c)
+                    var newAnimatable: Any? = m.c_2(initialValue, converter, threshold, 8)
+                    composer.g0(newAnimatable)
+                    animatableSlot = newAnimatable
                 }
-                val position = buttonColors as m.c_2
+                val animatable = animatableSlot as m.c_2
 
-                val posChanged = composer.h(position)
-                var colorPainter = composer.L()
-                // Rebuilt only when position changes, which happens only if the object stored at
-                // 234 is replaced.
-                if (posChanged or (colorPainter === empty)) {
-                    var newPainter: Any? = SuspendLambdaState(animatedColorRef, position, null, 5)
-                    composer.g0(newPainter)
-                    colorPainter = newPainter
+                val animatableChanged = composer.h(animatable)
+                var followEffect = composer.L()
+                // Rebuilt only when animatable changes, which happens only if the stored
+                // Animatable is replaced.
+                if (animatableChanged or (followEffect === empty)) {
+                    var newEffect: Any? = SuspendLambdaState(targetCenter, animatable, null, 5)
+                    composer.g0(newEffect)
+                    followEffect = newEffect
                 }
-                q0.p_2.d(Unit, composer, colorPainter as (Any?, Any?) -> Any?)
+                q0.p_2.d(Unit, composer, followEffect as (Any?, Any?) -> Any?)
 
-                val colorHolder = position.c
-                val holderChanged = composer.f(colorHolder)
+                val animationState = animatable.c
+                val stateChanged = composer.f(animationState)
                 var transform = composer.L()
-                // Rebuilt when position.c changes, so the transform handed to sourceTransform
-                // tracks the current holder.
-                if (holderChanged or (transform === empty)) {
-                    var newTransform: Any? = l0.i0_2(colorHolder, 0)
+                // Rebuilt when animatable.c changes, so the transform handed to platformMagnifier
+                // tracks the current state.
+                if (stateChanged or (transform === empty)) {
+                    var newTransform: Any? = l0.i0_2(animationState, 0)
                     composer.g0(newTransform)
                     transform = newTransform
                 }
-                val resultModifier = sourceTransform.invoke(transform as () -> Any?) as h1.p_2
+                val resultModifier = platformMagnifier.invoke(transform as () -> Any?) as h1.p_2
 
                 // Matches composer.W(759876635) above. Every call to W in this file has a p(false)
                 // before its branch returns.
