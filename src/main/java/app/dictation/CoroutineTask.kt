@@ -1,10 +1,10 @@
 package app.dictation
 
-suspend fun CoroutineTask(receiver: b2.b0_2, handler: a0.s1_2, page: Int) {
-	// Page 0 goes to j6.w_2.f. Page 1 and every other value go to m4.f_2.e with different
+suspend fun CoroutineTask(receiver: b2.b0_2, handler: a0.s1_2, kind: Int) {
+	// Kind 0 goes to j6.w_2.f. Kind 1 and every other value go to m4.f_2.e with different
 	// handlers.
-	if (page != 0) {
-		if (page != 1) {
+	if (kind != 0) {
+		if (kind != 1) {
 			val startHandler = a0.m1_2(handler, 0)
 			val endHandler = a0.n1_2(handler, 0)
 			val cancelHandler = a0.n1_2(handler, 1)
