@@ -3,18 +3,18 @@ package ui.lazy;
 import q.g1_2;
 
 final class LazyScrollElement extends h2.y0_2 {
-    public final x5.a_2 positionProvider;
+    public final x5.a_2 itemProvider;
     public final v.d_2 state;
     public final g1_2 orientation;
     public final boolean reverseLayout;
 
     public LazyScrollElement(
-            x5.a_2 positionProvider,
+            x5.a_2 itemProvider,
             v.d_2 state,
             g1_2 orientation,
             boolean reverseLayout
     ) {
-        this.positionProvider = positionProvider;
+        this.itemProvider = itemProvider;
         this.state = state;
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
@@ -23,7 +23,7 @@ final class LazyScrollElement extends h2.y0_2 {
     @Override // h2.y0_2
     public final h1.o_2 d() {
         return new LazyScrollNode(
-                this.positionProvider,
+                this.itemProvider,
                 this.state,
                 this.orientation,
                 this.reverseLayout
@@ -39,7 +39,7 @@ final class LazyScrollElement extends h2.y0_2 {
             LazyScrollElement element = (LazyScrollElement)other;
             // The provider is compared by reference, so a new provider instance makes the elements
             // unequal.
-            if (this.positionProvider == element.positionProvider
+            if (this.itemProvider == element.itemProvider
                 && y5.j_2.a(this.state, element.state)
                 && this.orientation == element.orientation
                 && this.reverseLayout == element.reverseLayout
@@ -54,7 +54,7 @@ final class LazyScrollElement extends h2.y0_2 {
     public final void f(h1.o_2 node) {
         // Updates the existing node in place; provider and state are copied every time.
         LazyScrollNode scrollNode = (LazyScrollNode) node;
-        scrollNode.itemProvider = this.positionProvider;
+        scrollNode.itemProvider = this.itemProvider;
         scrollNode.state = this.state;
 
         g1_2 oldOrientation = scrollNode.orientation;
@@ -79,7 +79,7 @@ final class LazyScrollElement extends h2.y0_2 {
 
     @Override
     public final int hashCode() {
-        int result = positionProvider.hashCode() * 31;
+        int result = itemProvider.hashCode() * 31;
         int result2 = (state.hashCode() + result) * 31;
         int combined = a1.c_2.e((orientation.hashCode() + result2) * 31, 31, reverseLayout);
         // Boolean.hashCode(false) adds the constant 1237 to every hash.
