@@ -57,11 +57,11 @@ public final class SpeechSocketListener extends WebSocketListener {
      * the speech kind they are the AudioPlayer, a message callback and the request state. Binary
      * frames and onClosed act only on kind 1.
      */
-    public SpeechSocketListener(Object playerOrFunction, Object o1, Object o2, int kind) {
+    public SpeechSocketListener(Object player, Object callback, Object sessionCallback, int kind) {
         this.kind = kind;
-        this.player = playerOrFunction;
-        this.callback = o1;
-        this.sessionCallback = o2;
+        this.player = player;
+        this.callback = callback;
+        this.sessionCallback = sessionCallback;
     }
 
     @Override
