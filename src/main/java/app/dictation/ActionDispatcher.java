@@ -394,18 +394,18 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return unit;
             }
             default: {
-                boolean enabled = (Boolean) obj;
-                o.x_2 gatedSlot = (o.x_2) receiver;
-                j.z_2 scatterMap = gatedSlot.G;
+                boolean focused = (Boolean) obj;
+                o.x_2 node = (o.x_2) receiver;
+                j.z_2 keyPresses = node.G;
                 // True calls N0; false launches work for every stored entry and then empties the
                 // map.
-                if (enabled) {
-                    gatedSlot.N0();
+                if (focused) {
+                    node.N0();
                 } else {
-                    if (gatedSlot.t != null) {
+                    if (node.t != null) {
                         // Walks the occupied slots of the scatter map, eight metadata bytes per group.
-                        Object[] values = scatterMap.c;
-                        long[] metadata = scatterMap.a;
+                        Object[] values = keyPresses.c;
+                        long[] metadata = keyPresses.a;
                         // The final metadata word is never visited; lastIndex stops one word short
                         // of it.
                         int lastIndex = metadata.length - 2;
@@ -422,8 +422,8 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                                     for (int slot = 0; slot < count; slot++) {
                                         if ((slots & 0xffL) < 128L) {
                                             // Group g, slot s maps to value index g * 8 + s.
-                                            r.k_2 cancellable = (r.k_2) values[(group << 3) + slot];
-                                            j6.w_2.r(gatedSlot.u0(), null, new o.e_2(gatedSlot, cancellable, null, 0), 3);
+                                            r.k_2 press = (r.k_2) values[(group << 3) + slot];
+                                            j6.w_2.r(node.u0(), null, new o.e_2(node, press, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -437,13 +437,13 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                                 group++;
                             }
                         }
-                        r.k_2 cancellable2 = gatedSlot.I;
-                        if (cancellable2 != null) {
-                            j6.w_2.r(gatedSlot.u0(), null, new o.e_2(gatedSlot, cancellable2, null, 1), 3);
+                        r.k_2 pressInteraction = node.I;
+                        if (pressInteraction != null) {
+                            j6.w_2.r(node.u0(), null, new o.e_2(node, pressInteraction, null, 1), 3);
                         }
                     }
-                    scatterMap.a();
-                    gatedSlot.I = null;
+                    keyPresses.a();
+                    node.I = null;
                 }
                 return unit;
             }
