@@ -114,17 +114,17 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return handled;
             }
             case 1: {
-                String str = (String) obj;
-                y5.j_2.e(str, "p0");
+                String words = (String) obj;
+                y5.j_2.e(words, "p0");
                 LearningViewModel learningViewModel = (LearningViewModel) receiver;
-                learningViewModel.update(new TextFieldUpdate(str, 1));
+                learningViewModel.update(new TextFieldUpdate(words, 1));
                 return unit;
             }
             case 2: {
-                String str2 = (String) obj;
-                y5.j_2.e(str2, "p0");
+                String note = (String) obj;
+                y5.j_2.e(note, "p0");
                 LearningViewModel learningViewModel = (LearningViewModel) receiver;
-                learningViewModel.update(new TextFieldUpdate(str2, 0));
+                learningViewModel.update(new TextFieldUpdate(note, 0));
                 return unit;
             }
             case 3: {
@@ -244,14 +244,14 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return unit;
             }
             case 5: {
-                String str4 = (String) obj;
-                y5.j_2.e(str4, "p0");
+                String message = (String) obj;
+                y5.j_2.e(message, "p0");
                 m6.j0_2 uiState = ((LearningViewModel) receiver).uiState;
                 Object value = uiState.getValue();
                 HomeState homeState = value instanceof HomeState ? (HomeState) value : null;
                 if (homeState != null) {
                     uiState.g(null, HomeState.copy(homeState, null, null, null, null, null, false, false,
-                            false, null, str4, 447));
+                            false, null, message, 447));
                 }
                 return unit;
             }
@@ -303,17 +303,17 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return unit;
             }
             case 9: {
-                String str5 = (String) obj;
-                y5.j_2.e(str5, "p0");
+                String phoneInput = (String) obj;
+                y5.j_2.e(phoneInput, "p0");
                 m6.j0_2 stateFlow = ((AuthViewModel) receiver).stateFlow;
                 Object value = stateFlow.getValue();
                 SignedOutState signedOutState = value instanceof SignedOutState ? (SignedOutState) value : null;
                 if (signedOutState != null) {
                     StringBuilder sb = new StringBuilder();
                     // Only digits are kept before the value is passed to z0 with 11.
-                    int length = str5.length();
+                    int length = phoneInput.length();
                     for (int i = 0; i < length; i++) {
-                        char ch = str5.charAt(i);
+                        char ch = phoneInput.charAt(i);
                         if (Character.isDigit(ch)) {
                             sb.append(ch);
                         }
@@ -325,17 +325,17 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return unit;
             }
             case 10: {
-                String str6 = (String) obj;
-                y5.j_2.e(str6, "p0");
+                String codeInput = (String) obj;
+                y5.j_2.e(codeInput, "p0");
                 m6.j0_2 stateFlow = ((AuthViewModel) receiver).stateFlow;
                 Object value = stateFlow.getValue();
                 SignedOutState signedOutState2 = value instanceof SignedOutState ? (SignedOutState) value : null;
                 if (signedOutState2 != null) {
                     StringBuilder sb2 = new StringBuilder();
                     // Non-digits are stripped before the value is passed to z0 with 6.
-                    int length2 = str6.length();
+                    int length2 = codeInput.length();
                     for (int i = 0; i < length2; i++) {
-                        char ch = str6.charAt(i);
+                        char ch = codeInput.charAt(i);
                         if (Character.isDigit(ch)) {
                             sb2.append(ch);
                         }
@@ -346,13 +346,13 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                 return unit;
             }
             case 11: {
-                String str7 = (String) obj;
-                y5.j_2.e(str7, "p0");
+                String title = (String) obj;
+                y5.j_2.e(title, "p0");
                 m6.j0_2 uiState = ((LearningViewModel) receiver).uiState;
                 Object value = uiState.getValue();
                 HomeState homeState = value instanceof HomeState ? (HomeState) value : null;
                 if (homeState != null) {
-                    uiState.g(null, HomeState.copy(homeState, str7, null, null, null, null, false, false,
+                    uiState.g(null, HomeState.copy(homeState, title, null, null, null, null, false, false,
                             false, null, null, 510));
                 }
                 return unit;
