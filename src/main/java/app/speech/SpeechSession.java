@@ -28,10 +28,10 @@ public final class SpeechSession implements AutoCloseable {
         this.context = context;
         this.tts = tts;
         this.stt = stt;
-        PlaybackState atomic = new PlaybackState();
+        PlaybackState playbackState = new PlaybackState();
         // The flag starts set, so nothing counts as running until it is cleared.
-        atomic.muted = true;
-        this.stopFlag = atomic;
+        playbackState.muted = true;
+        this.stopFlag = playbackState;
     }
 
     public final void shutdown() {
