@@ -342,7 +342,7 @@ public final class SwitchLambda implements x5.c_2, x5.e_2 {
                 viewHolder.a(view);
                 return new DisposeAction(3, viewHolder, view);
             case 28:
-                String str = (String) obj;
+                String transcript = (String) obj;
                 SpeechSession speechSession = (SpeechSession) this.first;
                 TranscriptHandler transcriptHandler = (TranscriptHandler) this.second;
                 // The recorder is closed and cleared before the transcript handler runs, so the
@@ -352,7 +352,7 @@ public final class SwitchLambda implements x5.c_2, x5.e_2 {
                     audioCapture.close();
                 }
                 speechSession.recorder = null;
-                transcriptHandler.j(str);
+                transcriptHandler.j(transcript);
                 return j5.b0_2.a;
             default:
                 w.d_2 requester = (w.d_2) this.first;
