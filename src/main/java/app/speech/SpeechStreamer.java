@@ -20,11 +20,11 @@ public final class SpeechStreamer {
 
     public final b.y_2 speak(String text, String tone, x5.a_2 onStarted, x5.a_2 onFinished, x5.c_2 onError) {
         // Two new random ids per call, stored as the state's sessionId and requestId.
-        String uuid = UUID.randomUUID().toString();
-        String uuid2 = UUID.randomUUID().toString();
+        String sessionId = UUID.randomUUID().toString();
+        String requestId = UUID.randomUUID().toString();
         a0_2 socketState = new a0_2();
-        socketState.sessionId = uuid;
-        socketState.requestId = uuid2;
+        socketState.sessionId = sessionId;
+        socketState.requestId = requestId;
         socketState.text = text;
         socketState.tone = tone;
         // Every stream starts in CONNECTING before the socket is opened.
