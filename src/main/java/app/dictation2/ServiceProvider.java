@@ -55,16 +55,16 @@ public final class ServiceProvider implements Provider {
             // Singleton ids run from 0 to 13, and any other id throws AssertionError.
             switch (id) {
                 case 0:
-                    // This reads the api, json, database, settings and dispatcher providers, so
+                    // This reads the api, json, DataStore, keystore cipher and scope providers, so
                     // all of them must be assigned in AppComponent before the first get().
                     instance = new SessionManager(
                         (ApiService) parent.apiProvider.get(),
                         new v7.b_2((x6.c_2) parent.jsonProvider.get(), 1),
                         new AuthApi(
-                            (y3.f_2) parent.databaseProvider.get(),
-                            (KeystoreCipher) parent.settingsProvider.get()
+                            (y3.f_2) parent.dataStoreProvider.get(),
+                            (KeystoreCipher) parent.keystoreCipherProvider.get()
                         ),
-                        (j6.t_2) parent.dispatcherProvider.get()
+                        (j6.t_2) parent.scopeProvider.get()
                     );
                     break;
                 case 1: {
@@ -142,9 +142,9 @@ public final class ServiceProvider implements Provider {
                     break;
                 }
                 case 2: {
-                    // This depends on repositoryProvider (id 3), an AuthApi instance separate from
+                    // This depends on authApiProvider (id 3), an AuthApi instance separate from
                     // the one built inside SessionManager in case 0.
-                    AuthInterceptor authInterceptor = new AuthInterceptor((AuthApi) parent.repositoryProvider.get());
+                    AuthInterceptor authInterceptor = new AuthInterceptor((AuthApi) parent.authApiProvider.get());
                     boolean debug = (Boolean) parent.debugFlagProvider.get();
                     r7.c_2 logging = new r7.c_2();
                     // Case 6 always yields FALSE, so as wired the logging level stays at NONE.
@@ -159,8 +159,8 @@ public final class ServiceProvider implements Provider {
                 }
                 case 3:
                     instance = new AuthApi(
-                        (y3.f_2) parent.databaseProvider.get(),
-                        (KeystoreCipher) parent.settingsProvider.get()
+                        (y3.f_2) parent.dataStoreProvider.get(),
+                        (KeystoreCipher) parent.keystoreCipherProvider.get()
                     );
                     break;
                 case 4: {
@@ -226,7 +226,7 @@ public final class ServiceProvider implements Provider {
                 case 11:
                     instance = new SpeechSession(
                         parent.appModule.a,
-                        (SpeechStreamer) parent.cacheProvider.get(),
+                        (SpeechStreamer) parent.speechStreamerProvider.get(),
                         (SpeechStore) parent.storeProvider.get()
                     );
                     break;
@@ -254,9 +254,9 @@ public final class ServiceProvider implements Provider {
             case 0:
                 // Each view-model call constructs a new instance, while the SessionManager behind
                 // it comes from a DoubleCheck provider and is shared.
-                return new AuthViewModel((SessionManager) parent.profileRepoProvider.get());
+                return new AuthViewModel((SessionManager) parent.sessionManagerProvider.get());
             case 1: {
-                ApiClients clients = (ApiClients) parent.noticeProvider.get();
+                ApiClients clients = (ApiClients) parent.apiClientsProvider.get();
                 SpeechSession session = (SpeechSession) parent.sessionProvider.get();
                 q6.d_2 ioDispatcher = q6.d_2.f;
                 // Throws NullPointerException rather than passing a null dispatcher to
