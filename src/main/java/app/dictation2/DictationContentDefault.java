@@ -7,62 +7,62 @@ import app.model.CurrentUser;
  * trailing flags argument is not stored.
  */
 public final class DictationContentDefault implements x5.e_2 {
-    public final CurrentUser session;
-    public final boolean isLoading;
-    public final String title;
-    public final ContentState header;
-    public final UiState footer;
-    public final x5.a_2 onBack;
-    public final x5.c_2 onInputChange;
-    public final x5.c_2 onClearInput;
-    public final x5.c_2 onRecord;
-    public final x5.c_2 onStart;
-    public final x5.a_2 onRetry;
-    public final x5.a_2 onNext;
-    public final x5.a_2 onSkip;
-    public final x5.c_2 onSearch;
-    public final x5.a_2 onHelp;
-    public final x5.a_2 onSettings;
-    public final x5.a_2 onRefresh;
-    public final x5.c_2 onEdit;
-    public final x5.c_2 onAdd;
-    public final x5.a_2 onShare;
-    public final x5.e_2 content;
-    public final x5.a_2 onConfirm;
-    public final x5.a_2 onClose;
-    public final x5.a_2 onDelete;
-    public final x5.c_2 onSelectImage;
-    public final x5.c_2 onSelectAudio;
-    public final x5.a_2 onCancel;
+    public final CurrentUser user;
+    public final boolean isDeleting;
+    public final String error;
+    public final ContentState dictationState;
+    public final UiState learningState;
+    public final x5.a_2 onLogout;
+    public final x5.c_2 onUpdateTitle;
+    public final x5.c_2 onUpdateWords;
+    public final x5.c_2 onUpdateImageNote;
+    public final x5.c_2 onSetImage;
+    public final x5.a_2 onClearImage;
+    public final x5.a_2 onExtract;
+    public final x5.a_2 onLoadHistory;
+    public final x5.c_2 onOpenHistory;
+    public final x5.a_2 onBegin;
+    public final x5.a_2 onFinish;
+    public final x5.a_2 onEndEarly;
+    public final x5.c_2 onBeginReview;
+    public final x5.c_2 onSetReviewImage;
+    public final x5.a_2 onSubmitReview;
+    public final x5.e_2 onSetJudgement;
+    public final x5.a_2 onConfirmReview;
+    public final x5.a_2 onCompleteDictation;
+    public final x5.a_2 onDeleteAccount;
+    public final x5.c_2 onRepeatHistory;
+    public final x5.c_2 onRequestMicrophone;
+    public final x5.a_2 hasMicrophonePermission;
 
-    public DictationContentDefault(CurrentUser cUser, boolean isLoading, String str, ContentState contentState, UiState uiState, x5.a_2 onBack, x5.c_2 onInputChange, x5.c_2 onClearInput, x5.c_2 onRecord, x5.c_2 onStart, x5.a_2 onRetry, x5.a_2 onNext, x5.a_2 onSkip, x5.c_2 onSearch, x5.a_2 onHelp, x5.a_2 onSettings, x5.a_2 onRefresh, x5.c_2 onEdit, x5.c_2 onAdd, x5.a_2 onShare, x5.e_2 content, x5.a_2 onConfirm, x5.a_2 onClose, x5.a_2 onDelete, x5.c_2 onSelectImage, x5.c_2 onSelectAudio, x5.a_2 onCancel, int flags) {
-        this.session = cUser;
-        this.isLoading = isLoading;
-        this.title = str;
-        this.header = contentState;
-        this.footer = uiState;
-        this.onBack = onBack;
-        this.onInputChange = onInputChange;
-        this.onClearInput = onClearInput;
-        this.onRecord = onRecord;
-        this.onStart = onStart;
-        this.onRetry = onRetry;
-        this.onNext = onNext;
-        this.onSkip = onSkip;
-        this.onSearch = onSearch;
-        this.onHelp = onHelp;
-        this.onSettings = onSettings;
-        this.onRefresh = onRefresh;
-        this.onEdit = onEdit;
-        this.onAdd = onAdd;
-        this.onShare = onShare;
-        this.content = content;
-        this.onConfirm = onConfirm;
-        this.onClose = onClose;
-        this.onDelete = onDelete;
-        this.onSelectImage = onSelectImage;
-        this.onSelectAudio = onSelectAudio;
-        this.onCancel = onCancel;
+    public DictationContentDefault(CurrentUser user, boolean isDeleting, String error, ContentState dictationState, UiState learningState, x5.a_2 onLogout, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.a_2 onBegin, x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage, x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation, x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onRequestMicrophone, x5.a_2 hasMicrophonePermission, int flags) {
+        this.user = user;
+        this.isDeleting = isDeleting;
+        this.error = error;
+        this.dictationState = dictationState;
+        this.learningState = learningState;
+        this.onLogout = onLogout;
+        this.onUpdateTitle = onUpdateTitle;
+        this.onUpdateWords = onUpdateWords;
+        this.onUpdateImageNote = onUpdateImageNote;
+        this.onSetImage = onSetImage;
+        this.onClearImage = onClearImage;
+        this.onExtract = onExtract;
+        this.onLoadHistory = onLoadHistory;
+        this.onOpenHistory = onOpenHistory;
+        this.onBegin = onBegin;
+        this.onFinish = onFinish;
+        this.onEndEarly = onEndEarly;
+        this.onBeginReview = onBeginReview;
+        this.onSetReviewImage = onSetReviewImage;
+        this.onSubmitReview = onSubmitReview;
+        this.onSetJudgement = onSetJudgement;
+        this.onConfirmReview = onConfirmReview;
+        this.onCompleteDictation = onCompleteDictation;
+        this.onDeleteAccount = onDeleteAccount;
+        this.onRepeatHistory = onRepeatHistory;
+        this.onRequestMicrophone = onRequestMicrophone;
+        this.hasMicrophonePermission = hasMicrophonePermission;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DictationContentDefault implements x5.e_2 {
         int changedFlags = q0.p_2.x(1);
         // The argument order must match DictationSessionContent's parameters exactly. Many
         // neighbouring callbacks share a type, so swapping two of them would still compile.
-        ComposeScreensKt.DictationSessionContent(this.session, this.isLoading, this.title, this.header, this.footer, this.onBack, this.onInputChange, this.onClearInput, this.onRecord, this.onStart, this.onRetry, this.onNext, this.onSkip, this.onSearch, this.onHelp, this.onSettings, this.onRefresh, this.onEdit, this.onAdd, this.onShare, this.content, this.onConfirm, this.onClose, this.onDelete, this.onSelectImage, this.onSelectAudio, this.onCancel, composer, changedFlags);
+        ComposeScreensKt.DictationSessionContent(this.user, this.isDeleting, this.error, this.dictationState, this.learningState, this.onLogout, this.onUpdateTitle, this.onUpdateWords, this.onUpdateImageNote, this.onSetImage, this.onClearImage, this.onExtract, this.onLoadHistory, this.onOpenHistory, this.onBegin, this.onFinish, this.onEndEarly, this.onBeginReview, this.onSetReviewImage, this.onSubmitReview, this.onSetJudgement, this.onConfirmReview, this.onCompleteDictation, this.onDeleteAccount, this.onRepeatHistory, this.onRequestMicrophone, this.hasMicrophonePermission, composer, changedFlags);
         return j5.b0_2.a;
     }
 }
