@@ -352,7 +352,7 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
                 }
                 // Count down once per second until the counter reaches zero
                 while (true) {
-                    val value = model.scope.value
+                    val value = model.mutableState.value
                     val current = if (value is app.cache.flow.SignedOutState) value else null
                     if (current != null) {
                         // Clamped at 0. For example, a counter of 3 becomes 2, 1 and then 0 at
@@ -363,7 +363,7 @@ class SuspendBodyTask : q5.i_2, x5.e_2 {
                         if (remaining < 0) {
                             remaining = 0
                         }
-                        val flow = model.scope
+                        val flow = model.mutableState
                         val updated = app.cache.flow.SignedOutState.copy(current, null, null, remaining, false, false, null, 59)
                         flow.g(null, updated)
                         if (remaining != 0) {

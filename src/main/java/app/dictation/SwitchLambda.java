@@ -125,7 +125,7 @@ public final class SwitchLambda implements x5.c_2, x5.e_2 {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(1, learningViewModel, LearningViewModel.class, "startFailed", "startFailed(Ljava/lang/String;)V", 0, 0, 5);
                 // The task starts only while the screen is in EditingState; in any other state it
                 // is ignored.
-                if (dictationViewModel.scope.getValue() instanceof EditingState) {
+                if (dictationViewModel.mutableState.getValue() instanceof EditingState) {
                     j6.w_2.r(androidx.lifecycle.m0_2.g(dictationViewModel), dictationViewModel.dispatcher, new DictationSuspendLambda(task, dictationViewModel, actionDispatcher, learningViewModel, null, 3), 2);
                 }
                 return j5.b0_2.a;

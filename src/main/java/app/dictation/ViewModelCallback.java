@@ -17,7 +17,7 @@ public final class ViewModelCallback implements MessageCallback {
     @Override
     public final Object j(Object message) {
         viewModel.audio.shutdown();
-        viewModel.scope.g(null, new EditingState((String) message, 0));
+        viewModel.mutableState.g(null, new EditingState((String) message, 0));
         return j5.b0_2.a;
     }
 }

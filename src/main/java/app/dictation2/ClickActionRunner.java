@@ -99,7 +99,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             // sessionId come from the state read before that write.
             case 3: {
                 DictationViewModel viewModel = (DictationViewModel) receiver;
-                m6.j0_2 stateFlow = viewModel.scope;
+                m6.j0_2 stateFlow = viewModel.mutableState;
                 Object it = stateFlow.getValue();
                 ActiveState active;
                 if (it instanceof ActiveState) {
@@ -118,7 +118,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             // view model's dispatcher with flag 2, where case 3 calls speak directly.
             case 4: {
                 DictationViewModel viewModel = (DictationViewModel) receiver;
-                m6.j0_2 stateFlow = viewModel.scope;
+                m6.j0_2 stateFlow = viewModel.mutableState;
                 Object value = stateFlow.getValue();
                 ActiveState activeState;
                 if (value instanceof ActiveState) {
@@ -162,7 +162,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             }
             case 7: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
-                m6.j0_2 stateFlow = authViewModel.scope;
+                m6.j0_2 stateFlow = authViewModel.mutableState;
                 Object currentValue = stateFlow.getValue();
                 SignedInState signOut;
                 if (currentValue instanceof SignedInState) {
@@ -181,7 +181,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             }
             case 8: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
-                m6.j0_2 stateFlow = authViewModel.scope;
+                m6.j0_2 stateFlow = authViewModel.mutableState;
                 Object value = stateFlow.getValue();
                 SignedOutState state2;
                 if (value instanceof SignedOutState) {
@@ -209,7 +209,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
             }
             case 9: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
-                m6.j0_2 stateFlow = authViewModel.scope;
+                m6.j0_2 stateFlow = authViewModel.mutableState;
                 Object value = stateFlow.getValue();
                 SignedOutState signedOut;
                 if (value instanceof SignedOutState) {

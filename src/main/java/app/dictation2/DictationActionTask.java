@@ -60,7 +60,7 @@ public final class DictationActionTask implements x5.a_2 {
             default: {
                 // reset to a fresh home state
                 dictationViewModel.audio.shutdown();
-                m6.j0_2 editingFlow = dictationViewModel.scope;
+                m6.j0_2 editingFlow = dictationViewModel.mutableState;
                 EditingState editingState = new EditingState(null, 7);
                 editingFlow.getClass();
                 editingFlow.g(null, editingState);

@@ -19,7 +19,7 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
     public final ApiClients gateway;
     public final SpeechSession audio;
     public final j6.p_2 dispatcher;
-    public final m6.j0_2 scope;
+    public final m6.j0_2 mutableState;
     public final m6.v_2 state;
 
     public DictationViewModel(ApiClients apiClients, SpeechSession speechSession, j6.p_2 coroutineDispatcher) {
@@ -29,10 +29,10 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
         this.gateway = apiClients;
         this.audio = speechSession;
         this.dispatcher = coroutineDispatcher;
-        // Starts from an EditingState. state is built over the same scope object that
+        // Starts from an EditingState. state is built over the same mutableState object that
         // handleSessionEvent writes to later.
-        scope = m6.z_2.b(new EditingState(null, 7));
-        state = new m6.v_2(scope, null);
+        mutableState = m6.z_2.b(new EditingState(null, 7));
+        state = new m6.v_2(mutableState, null);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
         String tone = coachTurn.tone;
         String text = coachTurn.text;
 
-        m6.j0_2 stateFlow = viewModel.scope;
+        m6.j0_2 stateFlow = viewModel.mutableState;
         stateFlow.getClass();
         // The state is set before playback starts, so it is already in place when any speech
         // callback fires.

@@ -28,8 +28,8 @@ class PipelineContinuation(
                 val vm = first as DictationViewModel
                 val task = third as DictationTask
                 runCatching { DictationReport(vm.gateway, task.id).finishSession(second as String) }
-                    .onSuccess { vm.scope.g(null, FinishedState(task, it)) }
-                    .onFailure { vm.scope.g(null, EditingState(it.message, 0)) }
+                    .onSuccess { vm.mutableState.g(null, FinishedState(task, it)) }
+                    .onFailure { vm.mutableState.g(null, EditingState(it.message, 0)) }
             }
             1 -> {
                 val vm = first as LearningViewModel

@@ -61,8 +61,8 @@ class SuspendLambdaState(
         runCatching {
               DictationReport(controller.gateway, pending.task.id).finishSession(pending.session.sessionId)
             }
-            .onSuccess { controller.scope.g(null, EditingState(null, 7)) }
-            .onFailure { controller.scope.g(null, ActiveState.withFinishing(pending, false)) }
+            .onSuccess { controller.mutableState.g(null, EditingState(null, 7)) }
+            .onFailure { controller.mutableState.g(null, ActiveState.withFinishing(pending, false)) }
         Unit
       }
       1 -> {

@@ -80,12 +80,12 @@ class DictationViewModelTest {
 
     private fun await(until: (Any?) -> Boolean): Any? {
         val end = System.currentTimeMillis() + 20_000
-        while (!until(vm.scope.value)) {
-            check(System.currentTimeMillis() < end) { "state stays ${vm.scope.value}" }
+        while (!until(vm.mutableState.value)) {
+            check(System.currentTimeMillis() < end) { "state stays ${vm.mutableState.value}" }
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        return vm.scope.value
+        return vm.mutableState.value
     }
 
     @Test
@@ -102,7 +102,7 @@ class DictationViewModelTest {
         val learning = begin(" ，、 ")
         ShadowLooper.idleMainLooper()
         assertEquals("请至少输入一个词语", (learning.uiState.value as HomeState).error)
-        assertEquals(EditingState(null, 7), vm.scope.value)
+        assertEquals(EditingState(null, 7), vm.mutableState.value)
     }
 
     @Test
@@ -110,7 +110,7 @@ class DictationViewModelTest {
         val learning = begin("苹果 香蕉 西瓜")
         await { it is ActiveState }
         DictationActionTask(vm, learning).a()
-        assertEquals(EditingState(null, 7), vm.scope.value)
+        assertEquals(EditingState(null, 7), vm.mutableState.value)
         assertEquals("", (learning.uiState.value as HomeState).words)
     }
 

@@ -16,7 +16,7 @@ import tasks.RequestCodeTask;
 import java.io.IOException;
 
 /**
- * stateFlow is a read-only view of scope, which starts at InitialAuthState.
+ * stateFlow is a read-only view of mutableState, which starts at InitialAuthState.
  */
 public final class AuthViewModel extends s0_2 {
    public boolean isLoading;
@@ -25,7 +25,7 @@ public final class AuthViewModel extends s0_2 {
    public Job sendCodeJob;
    public Job verifyJob;
    public long requestId;
-   public final StateHolder scope;
+   public final StateHolder mutableState;
    public final StateHolder stateFlow;
    public final ReadOnlyState state;
    public final SessionManager gateway;
@@ -34,9 +34,9 @@ public final class AuthViewModel extends s0_2 {
         super();
         Checks.requireNonNullParam(gateway, "gateway");
         this.gateway = gateway;
-        this.scope = StateFactory.create(InitialAuthState.INSTANCE);
-        this.stateFlow = this.scope;
-        this.state = new ReadOnlyState(this.scope, null);
+        this.mutableState = StateFactory.create(InitialAuthState.INSTANCE);
+        this.stateFlow = this.mutableState;
+        this.state = new ReadOnlyState(this.mutableState, null);
    }
 
    /**
@@ -94,7 +94,7 @@ public final class AuthViewModel extends s0_2 {
       }
 
       this.cooldownJob = null;
-      StateHolder state = this.scope;
+      StateHolder state = this.mutableState;
       // State returns to the initial state before the new task starts.
       state.updateState(null, InitialAuthState.INSTANCE);
       job = this.requestJob;
