@@ -30,15 +30,20 @@ public class TaskRunnerTest {
     @Test
     public void streamsChunksThenStopsAfter1200MsOfQuietAndSendsTheFinishMessage() {
         int[] reads = {0};
-        // One loud chunk (samples of 1000, mean square 10^6), then silence.
+        Thread loop = Thread.currentThread();
+        // One loud chunk (samples of 1000, mean square 10^6), then silence. The source is global, so
+        // a microphone thread left running by an earlier test reads silence and takes no turn.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                boolean loud = Thread.currentThread() == loop && reads[0] == 0;
                 for (int i = offset; i + 1 < offset + size; i += 2) {
-                    data[i] = (byte) (reads[0] == 0 ? 0xe8 : 0);
-                    data[i + 1] = (byte) (reads[0] == 0 ? 0x03 : 0);
+                    data[i] = (byte) (loud ? 0xe8 : 0);
+                    data[i + 1] = (byte) (loud ? 0x03 : 0);
                 }
-                reads[0]++;
+                if (Thread.currentThread() == loop) {
+                    reads[0]++;
+                }
                 return size;
             }
         });
