@@ -1,6 +1,6 @@
 package app.speech;
 
-import a.WebSocketListener;
+import okhttp3.WebSocketListener;
 
 import app.dictation.Callback;
 
