@@ -4,7 +4,7 @@ import app.cache.flow.IdleState;
 import app.cache.flow.PhoneAuthState;
 import app.cache.flow.SignedInState;
 import app.cache.flow.SignedOutState;
-import j5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import j5.Unit;
 import x5.Function0;
 import x5.Function1;

@@ -18,7 +18,7 @@ import android.util.Log;
 import g6.StringsKt;
 
 import j5.Failure;
-import j5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import j5.ResultKt;
 
 import n7.Encoder;
