@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Lazy (see j5.Lazy).
+// Stand-in: kotlin.Lazy under the name the compiled code uses.
 package j5;
 
-public interface h_2 extends Lazy {
+public interface h_2 extends kotlin.Lazy<Object> {
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import j5.Lazy;
+import kotlin.Lazy;
 import k5.EmptyList;
 import m4.BuiltinSerializersKt;
 import app.serial.KSerializer;
