@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.MatcherMatchResult (a regex match; groupValues is a g6.ListBase).
+// Stand-in: kotlin.text.MatcherMatchResult (a regex match; groupValues is a kotlin.collections.AbstractList).
 package a2;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class MatcherMatchResult {
     }
 
     public List getGroupValues() {
-        return new g6.ListBase() {
+        return new kotlin.collections.AbstractList() {
             @Override
             public Object get(int index) {
                 String group = matcher.group(index);
@@ -22,7 +22,7 @@ public final class MatcherMatchResult {
             }
 
             @Override
-            public int size() {
+            public int getSize() {
                 return matcher.groupCount() + 1;
             }
         };
