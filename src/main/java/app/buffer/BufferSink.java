@@ -5,7 +5,7 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Write methods return a BufferSink so calls can be chained.
  */
-public interface BufferSink extends ByteSink, WritableByteChannel {
+public interface BufferSink extends okio.Sink, WritableByteChannel {
     DataBuffer buffer();
 
     @Override

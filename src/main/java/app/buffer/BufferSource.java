@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 /**
  * Reads are served through the buffer exposed by buffer().
  */
-public interface BufferSource extends ByteSource, ReadableByteChannel {
+public interface BufferSource extends okio.Source, ReadableByteChannel {
     DataBuffer buffer();
 
     Bytes readByteString(long byteCount) throws EOFException;

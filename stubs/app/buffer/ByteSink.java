@@ -1,5 +1,0 @@
-// Stand-in: okio.Sink under the name the compiled code uses.
-package app.buffer;
-
-public interface ByteSink extends okio.Sink {
-}
