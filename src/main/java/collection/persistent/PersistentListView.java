@@ -2,13 +2,13 @@ package collection.persistent;
 
 import iteration.OrderedSetIterator;
 import maps.ImmutableHashMap;
-import persistence.PersistentSetContract;
-import sets.AbstractSetBase;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlin.collections.AbstractSet;
 import support.EndMarker;
 
 import java.util.Iterator;
 
-public final class PersistentListView extends AbstractSetBase implements PersistentSetContract {
+public final class PersistentListView extends AbstractSet implements ImmutableSet {
     /**
      * Both ends start at the end marker with the empty map.
      */
