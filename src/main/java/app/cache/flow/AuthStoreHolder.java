@@ -7,9 +7,9 @@ import jobs.Builders;
 import jobs.DispatcherHolder;
 import jobs.SupervisorHandle;
 import lambdas.IndexedLambda;
-import reflection.PropertyHandle;
-import runtime.CallableRef;
-import runtime.PropertyRef;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import scopes.BoundScope;
 import storage.StoreDelegate;
 
@@ -17,7 +17,7 @@ public abstract class AuthStoreHolder {
     /**
      * Describes the delegated property. Its name and JVM signature must match the getter it backs.
      */
-    public static final PropertyHandle[] properties = {new PropertyRef(CallableRef.NO_RECEIVER, AuthStoreHolder.class, "authPreferencesDataStore",
+    public static final KProperty1[] properties = {new PropertyReference1Impl(CallableReference.NO_RECEIVER, AuthStoreHolder.class, "authPreferencesDataStore",
             "getAuthPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
    public static final StoreDelegate dataStoreDelegate;
 
