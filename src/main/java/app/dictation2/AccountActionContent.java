@@ -2,7 +2,7 @@ package app.dictation2;
 
 import app.dictation.CallbackPair;
 import app.dictation.StateCallback;
-import w4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Account section: a heading, title shown as error text when present, the account action button,

@@ -35,7 +35,7 @@ import app.model.CoachTurn;
 import app.model.MembershipState;
 import app.model.CurrentUser;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppThemeKt;
 
 import java.io.ByteArrayInputStream;

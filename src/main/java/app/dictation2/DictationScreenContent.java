@@ -2,7 +2,7 @@ package app.dictation2;
 
 import android.content.Context;
 import app.dictation.DispatchingSupplier;
-import w4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders the home form: title and words fields, the controls for the chosen image or the image

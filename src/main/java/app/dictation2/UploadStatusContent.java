@@ -3,7 +3,7 @@ package app.dictation2;
 import android.content.Context;
 import app.dictation.StateCallback;
 import app.dictation.StateSetter;
-import w4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two renderers, chosen by the constructor through kind. Kind 0 shows upload and grading status
