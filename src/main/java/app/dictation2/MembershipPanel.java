@@ -1,7 +1,7 @@
 package app.dictation2;
 
 import app.model.CurrentUser;
-import theme.Colors;
+import app.theme.AppColors;
 
 /**
  * The header item: a title column that fills the remaining width, plus a column of two tappable
@@ -82,7 +82,7 @@ public final class MembershipPanel implements x5.f_2 {
             q0.p_2.w(columnModifier, composer, setModifier);
             s2.n0_2 titleStyle = ((n0.b2_2) composer.j(n0.c2_2.a)).e;
             n0.a2_2.b("\u542c\u5199\u5b9d", null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            n0.a2_2.b("\u966a\u5b69\u5b50\u8f7b\u677e\u5b8c\u6210\u6bcf\u5929\u7684\u542c\u5199", null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            n0.a2_2.b("\u966a\u5b69\u5b50\u8f7b\u677e\u5b8c\u6210\u6bcf\u5929\u7684\u542c\u5199", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             composer.p(true);
             t.r_2 actionsPolicy = t.p_2.a(top, h1.b_2.q, composer, 48);
             int actionsHash = Long.hashCode(composer.T);
@@ -102,7 +102,7 @@ public final class MembershipPanel implements x5.f_2 {
             q0.p_2.w(actionsModifier, composer, setModifier);
             // The badge text depends only on user.account.isMember.
             String badge = this.user.membership.hasActiveMembership ? "\u4f1a\u5458" : "\u8bd5\u7528";
-            long accent = Colors.accent;
+            long accent = AppColors.accent;
             // The badge and settings labels each get their click handler first and then padding 8.
             h1.p_2 badgeModifier = o.m_2.g(modifierCompanion, false, null, this.onMemberClick, 15);
             float padding = 8;
