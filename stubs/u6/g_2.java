@@ -4,7 +4,7 @@ package u6;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-public interface g_2 extends SerialDescriptor {
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     /** isElementOptional. */
     default boolean k(int index) {
         return isElementOptional(index);

@@ -5,7 +5,7 @@ import k5.EmptyList;
 import m4.BuiltinSerializersKt;
 import app.serial.KSerializer;
 import app.serial.UnknownFieldException;
-import u6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import w6.BooleanSerializer;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.serial.KSerializer;
 import app.serial.UnknownFieldException;
-import u6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import w6.GeneratedSerializer;
