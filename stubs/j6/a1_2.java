@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class a1_2 implements jobs.Cancellable {
+public class a1_2 implements t0_2 {
     /** JobSupport's parent-handle updater; the real job keeps its own handle, this slot stays empty. */
     public static final AtomicReferenceFieldUpdater<a1_2, Object> e =
             AtomicReferenceFieldUpdater.newUpdater(a1_2.class, Object.class, "parentHandle");
