@@ -2,7 +2,9 @@ package app.serial;
 
 import app.text.Strings;
 
-public class InvalidFieldIndexException extends SerialException {
+import kotlinx.serialization.SerializationException;
+
+public class InvalidFieldIndexException extends SerializationException {
     /**
      * The message includes the index that matched no field.
      */
