@@ -1,10 +1,8 @@
 package app.cache.flow;
 
 import contexts.ContextOps;
-import dispatch.BaseDispatcher;
 import dispatch.DispatcherImpl;
 import jobs.Builders;
-import jobs.DispatcherHolder;
 import jobs.SupervisorHandle;
 import lambdas.IndexedLambda;
 import kotlin.reflect.KProperty1;
@@ -23,7 +21,6 @@ public abstract class AuthStoreHolder {
 
     static {
       IndexedLambda storeLambda = new IndexedLambda(9);
-      BaseDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
       DispatcherImpl dispatcher = DispatcherImpl.INSTANCE;
       // The supervisor stops one failed child job from cancelling the rest of the store's scope.
       SupervisorHandle supervisor = Builders.newSupervisor();
