@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class c_2 implements y3.f_2<Preferences> {
+public final class c_2 implements DataStore<Preferences> {
     private final PreferenceDataStore store;
 
     public c_2(DataStore<Preferences> delegate) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class y_2<T> implements f_2<T> {
+public final class y_2<T> implements DataStore<T> {
     private final DataStore<T> store;
     /** Carried DataStoreImpl internals read by the compiled library bodies: b = scope, g = inMemoryCache, k = writeActor. */
     public j6.t_2 b;

@@ -12,6 +12,7 @@ import app.remote.AuthInterceptor;
 import app.speech.SpeechStreamer;
 import app.speech.SpeechSession;
 import app.speech.SpeechStore;
+import androidx.datastore.core.DataStore;
 import dagger.internal.Provider;
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +62,7 @@ public final class ServiceProvider implements Provider {
                         (ApiService) parent.apiProvider.get(),
                         new v7.b_2((x6.c_2) parent.jsonProvider.get(), 1),
                         new AuthApi(
-                            (y3.f_2) parent.dataStoreProvider.get(),
+                            (DataStore) parent.dataStoreProvider.get(),
                             (KeystoreCipher) parent.keystoreCipherProvider.get()
                         ),
                         (j6.t_2) parent.scopeProvider.get()
@@ -159,7 +160,7 @@ public final class ServiceProvider implements Provider {
                 }
                 case 3:
                     instance = new AuthApi(
-                        (y3.f_2) parent.dataStoreProvider.get(),
+                        (DataStore) parent.dataStoreProvider.get(),
                         (KeystoreCipher) parent.keystoreCipherProvider.get()
                     );
                     break;
