@@ -2,6 +2,7 @@ package app.dictation2;
 
 import app.model.DictationTask;
 import app.model.SessionStartResponse;
+import androidx.compose.runtime.DerivedState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -221,7 +222,7 @@ public final class CoroutineDispatchTask implements x5.a_2 {
                     return new g1.a_2(k5.l_2.h0(list, list1), source.f());
                 }
                 case 7: {
-                    q0.v_2 intervalState = (q0.v_2) this.clause;
+                    DerivedState intervalState = (DerivedState) this.clause;
                     v.p_2 itemProvider = (v.p_2) this.waiter;
                     v.c_2 scope = (v.c_2) this.kind;
                     v.f_2 value = (v.f_2) intervalState.getValue();
