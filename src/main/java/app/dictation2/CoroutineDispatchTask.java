@@ -49,7 +49,7 @@ public final class CoroutineDispatchTask implements x5.a_2 {
                     a7.a0_2 owner = (a7.a0_2) this.waiter;
                     y5.s_2 expectedRef = (y5.s_2) this.kind;
                     releasable.a();
-                    AtomicInteger counter = (b1.a_2) owner.f;
+                    AtomicInteger counter = (AtomicInteger) owner.f;
                     int expected = expectedRef.d;
                     int current;
                     // Decrements the counter only while its 4-bit tag in bits 27..30 still matches.
