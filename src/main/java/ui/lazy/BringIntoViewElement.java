@@ -4,11 +4,11 @@ import h1.o_2;
 
 import h2.y0_2;
 
-import j6.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class BringIntoViewElement extends y0_2 {
     public BringIntoViewNode node;
-    public l_2 scope;
+    public CancellableContinuation scope;
 
     @Override // h2.y0_2
     public final o_2 d() {
