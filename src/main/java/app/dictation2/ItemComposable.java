@@ -261,7 +261,7 @@ public final class ItemComposable implements x5.f_2 {
      * This constructor always builds kind 7, so d takes the mutex branch with this mutex as the
      * payload.
      */
-    public ItemComposable(r6.c_2 mutex, r6.b_2 owner) {
+    public ItemComposable(r6.c_2 mutex, kotlinx.coroutines.CancellableContinuation owner) {
         this.kind = 7;
         this.payload = mutex;
     }
