@@ -1,14 +1,14 @@
 package app.serial;
 
-import serial.decoder.Decoder;
-import serial.descriptor.Descriptor;
-import serial.encoder.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Couples a descriptor with the logic that writes and reads values.
  */
 public interface Codec {
-    Descriptor descriptor();
+    SerialDescriptor descriptor();
     void serialize(Encoder encoder, Object value);
     Object deserialize(Decoder decoder);
 }

@@ -28,7 +28,7 @@ import app.ui.ToggleOwner;
 
 import serial.descriptor.BuiltDescriptor;
 import serial.descriptor.ContextDescriptor;
-import serial.descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.descriptor.DescriptorKind;
 import serial.internal.IndexedLambda;
 
@@ -54,7 +54,7 @@ public final class TaskRunner implements Thunk {
                 PolymorphicCodec codec = (PolymorphicCodec) target;
                 // Polymorphic descriptor with no element descriptors, wrapped so it is tied to the
                 // codec's base class.
-                BuiltDescriptor descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0], new IndexedTask(28, codec));
+                BuiltDescriptor descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new SerialDescriptor[0], new IndexedTask(28, codec));
                 ClassRef kClass = codec.baseClass;
                 return new ContextDescriptor(descriptor, kClass);
             case 1:
