@@ -2,9 +2,9 @@
 package app.serial;
 
 public class PolymorphicCodec {
-    public final app.runtime.ClassRef baseClass;
+    public final kotlin.reflect.KClass baseClass;
 
-    public PolymorphicCodec(app.runtime.ClassRef baseClass) {
+    public PolymorphicCodec(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -3,9 +3,9 @@ package serial.descriptor;
 
 public final class ContextDescriptor {
     public final BuiltDescriptor original;
-    public final app.runtime.ClassRef kClass;
+    public final kotlin.reflect.KClass kClass;
 
-    public ContextDescriptor(BuiltDescriptor original, app.runtime.ClassRef kClass) {
+    public ContextDescriptor(BuiltDescriptor original, kotlin.reflect.KClass kClass) {
         this.original = original;
         this.kClass = kClass;
     }

@@ -17,7 +17,7 @@ import app.functions.Thunk;
 import app.helpers.Handle;
 import app.helpers.Helpers;
 import app.runtime.Checks;
-import app.runtime.ClassRef;
+import kotlin.reflect.KClass;
 import app.socket.FrameSocket;
 import app.speech.AudioCapture;
 import app.speech.PlaybackState;
@@ -55,7 +55,7 @@ public final class TaskRunner implements Thunk {
                 // Polymorphic descriptor with no element descriptors, wrapped so it is tied to the
                 // codec's base class.
                 BuiltDescriptor descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new SerialDescriptor[0], new IndexedTask(28, codec));
-                ClassRef kClass = codec.baseClass;
+                KClass kClass = codec.baseClass;
                 return new ContextDescriptor(descriptor, kClass);
             case 1:
                 BuiltDescriptor serialDescriptor = (BuiltDescriptor) target;
