@@ -13,7 +13,7 @@ import app.state.StateHolder;
 import app.buffer.Bytes;
 import app.bytes.ByteHelpers;
 import app.dictation.IndexedTask;
-import app.functions.Thunk;
+import x5.Function0;
 import app.helpers.Handle;
 import app.helpers.Helpers;
 import app.runtime.Checks;
@@ -36,7 +36,7 @@ import serial.internal.IndexedLambda;
  * One thunk whose work is chosen by kind: 0 to 5 each have a case, and any other value treats the
  * payload as a File.
  */
-public final class TaskRunner implements Thunk {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object payload;
 
