@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the compiled code uses (x5.Function1Type extends it).
+// Stand-in: kotlin.jvm.functions.Function1 under the name the compiled code uses (x5.c_2 extends it).
 package functions;
 
 public interface Function1Type extends kotlin.jvm.functions.Function1, j5.e_2 {

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 with invoke named j (through x5.Function1Type; x5.Function1 extends it).
+// Stand-in: kotlin.jvm.functions.Function1 with invoke named j (through functions.Function1Type; x5.Function1 extends it).
 package x5;
 
-public interface c_2 extends Function1Type {
+public interface c_2 extends functions.Function1Type {
     Object j(Object obj);
 
     @Override

@@ -7,22 +7,22 @@ import android.media.AudioTrack;
 import j5.ResultKt;
 import m5.Helpers;
 import q7.DrainRunnable;
-import x5.Function0Type;
+import kotlin.jvm.functions.Function0;
 import y5.Intrinsics;
 
 /**
  * Streams 24 kHz mono 16-bit PCM. Every state change is synchronized on this object.
  */
 public final class AudioPlayer implements AutoCloseable {
-    public final Function0Type onFinished;
+    public final Function0 onFinished;
     public boolean stopped;
     public boolean started;
-    public final Function0Type onStarted;
+    public final Function0 onStarted;
     public final AudioTrack track;
     public long writtenSamples;
     public boolean draining;
 
-    public AudioPlayer(Function0Type onStarted, Function0Type onFinished) {
+    public AudioPlayer(Function0 onStarted, Function0 onFinished) {
         this.onStarted = onStarted;
         this.onFinished = onFinished;
         // The buffer is at least 4800 bytes, which is 2400 samples or 100 ms at 24 kHz. Transfer

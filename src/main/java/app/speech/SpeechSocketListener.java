@@ -27,7 +27,7 @@ import q7.RealWebSocket;
 
 import okio.ByteString;
 
-import x5.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import x6.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -223,7 +223,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                 // fixed message.
                 if (StringsKt.contains(text, "\"type\":\"error\"")) {
                     player.close();
-                    ((Function1Type) callback).invoke("\u8bed\u97f3\u64ad\u62a5\u6682\u4e0d\u53ef\u7528");
+                    ((Function1) callback).invoke("\u8bed\u97f3\u64ad\u62a5\u6682\u4e0d\u53ef\u7528");
                 }
                 return;
             }
@@ -313,7 +313,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                 // The player is closed at once, without draining, before the error is reported.
                 Log.e("TingxieSpeech", "tts socket failure http=" + String.valueOf(response != null ? response.code() : null), t);
                 ((AudioPlayer) player).close();
-                ((Function1Type) callback).invoke(
+                ((Function1) callback).invoke(
                         t.getMessage() == null ? "语音播报连接失败" : t.getMessage()
                 );
         }
