@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 import w6.PluginExceptionsKt;
 import y5.Intrinsics;
 
