@@ -4,7 +4,7 @@ package m4;
 import kotlinx.serialization.KSerializer;
 
 public class BuiltinSerializersKt {
-    public static app.serial.KSerializer getNullable(KSerializer serializer) {
+    public static s6.a_2 getNullable(KSerializer serializer) {
         return new serial.internal.ServedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a served kotlinx KSerializer seen under the app's serializer names (s6.a_2, app.serial.KSerializer).
+// Stand-in: a served kotlinx KSerializer under the name the compiled code uses (s6.a_2).
 package serial.internal;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ServedSerializer implements app.serial.KSerializer {
+public class ServedSerializer implements s6.a_2 {
     private final KSerializer<Object> served;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.Lazy;
 import k5.EmptyList;
 import m4.BuiltinSerializersKt;
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serial.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serial.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
