@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class; kind 12 = LazyListInterval(key, type, item): count items drawn by an indexed composable (LazyItemScope, index).
 package a3;
 
-public class m_2 implements u7.n_2 {
+public class m_2 implements retrofit2.Converter {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -4,7 +4,7 @@ package u2;
 import retrofit2.Converter;
 import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter;
 
-public final class f_2 implements u7.n_2 {
+public final class f_2 implements Converter {
     public final Converter converter;
     /** e: under this merged name the compiled swipe code also reads an Animatable here; none in the converter. */
     public Object e;

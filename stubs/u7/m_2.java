@@ -10,9 +10,9 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public abstract class m_2 extends Converter.Factory {
-    public abstract n_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, a7.a0_2 retrofit);
+    public abstract Converter a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, a7.a0_2 retrofit);
 
-    public abstract n_2 b(Type type, Annotation[] annotations, a7.a0_2 retrofit);
+    public abstract Converter b(Type type, Annotation[] annotations, a7.a0_2 retrofit);
 
     // The served Retrofit asks under the real names; the compiled factory reads no Retrofit.
     @Override

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import u2.f_2;
 
 import u7.m_2;
-import u7.n_2;
+import retrofit2.Converter;
 
 public final class ResponseCallAdapterFactory extends m_2 {
     public final BodySerializer converter;
@@ -21,7 +21,7 @@ public final class ResponseCallAdapterFactory extends m_2 {
     }
 
     @Override // u7.m_2
-    public n_2 a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, a0_2 retrofit) {
+    public Converter a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, a0_2 retrofit) {
         // The lookup result is cast unchecked; anything that is not an s6.a_2 throws
         // ClassCastException here.
         s6.a_2 deserializer = (s6.a_2) n1.a_2.G(this.converter.format.b, type);
@@ -29,7 +29,7 @@ public final class ResponseCallAdapterFactory extends m_2 {
     }
 
     @Override // u7.m_2
-    public n_2 b(Type type, Annotation[] annotations, a0_2 retrofit) {
+    public Converter b(Type type, Annotation[] annotations, a0_2 retrofit) {
         // Response bodies use the same serializer lookup as request bodies, keyed by the declared type.
         BodySerializer serializer = this.converter;
         return new f_2((s6.a_2) n1.a_2.G(serializer.format.b, type), serializer);
