@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 with invoke named a (x5.Function0 extends it).
 package x5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, j5.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

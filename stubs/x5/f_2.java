@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 with invoke named d.
 package x5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, j5.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object obj, Object obj2, Object obj3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 with invoke named n (x5.Function4 extends it).
 package x5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, j5.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object n(Object obj, Object obj2, Object obj3, Object obj4);
 
     @Override

@@ -15,7 +15,7 @@ public final class FlowCollectionAction extends q5.i_2 implements x5.e_2 {
      * Used by kinds 0 and 1. The subject is the state to inspect and the callback is what may
      * fire.
      */
-    public FlowCollectionAction(Object subject, j5.e_2 callback, o5.c_2 continuation, int kind) {
+    public FlowCollectionAction(Object subject, kotlin.Function callback, o5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
