@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 import u6.g_2;
-import w6.x0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DecoderView implements b_2, a_2 {
     public final Decoder decoder;
@@ -102,7 +102,7 @@ public final class DecoderView implements b_2, a_2 {
     }
 
     @Override
-    public b_2 d(x0_2 descriptor, int index) {
+    public b_2 d(SerialDescriptor descriptor, int index) {
         return new DecoderView(composite.decodeInlineElement(descriptor, index), null);
     }
 
@@ -112,12 +112,12 @@ public final class DecoderView implements b_2, a_2 {
     }
 
     @Override
-    public byte i(x0_2 descriptor, int index) {
+    public byte i(SerialDescriptor descriptor, int index) {
         return composite.decodeByteElement(descriptor, index);
     }
 
     @Override
-    public float k(x0_2 descriptor, int index) {
+    public float k(SerialDescriptor descriptor, int index) {
         return composite.decodeFloatElement(descriptor, index);
     }
 
@@ -142,17 +142,17 @@ public final class DecoderView implements b_2, a_2 {
     }
 
     @Override
-    public char v(x0_2 descriptor, int index) {
+    public char v(SerialDescriptor descriptor, int index) {
         return composite.decodeCharElement(descriptor, index);
     }
 
     @Override
-    public short w(x0_2 descriptor, int index) {
+    public short w(SerialDescriptor descriptor, int index) {
         return composite.decodeShortElement(descriptor, index);
     }
 
     @Override
-    public long z(x0_2 descriptor, int index) {
+    public long z(SerialDescriptor descriptor, int index) {
         return composite.decodeLongElement(descriptor, index);
     }
 }

@@ -2,7 +2,7 @@ package v6;
 
 import u6.g_2;
 
-import w6.x0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each read takes the descriptor plus an element index; the deserializer reads also receive the
@@ -17,13 +17,13 @@ public interface a_2 {
 
     String c(g_2 descriptor, int index);
 
-    b_2 d(x0_2 descriptor, int index);
+    b_2 d(SerialDescriptor descriptor, int index);
 
     boolean e(g_2 descriptor, int index);
 
-    byte i(x0_2 descriptor, int index);
+    byte i(SerialDescriptor descriptor, int index);
 
-    float k(x0_2 descriptor, int index);
+    float k(SerialDescriptor descriptor, int index);
 
     Object o(g_2 descriptor, int index, s6.a_2 deserializer, Object previousValue);
 
@@ -33,9 +33,9 @@ public interface a_2 {
 
     void u(g_2 descriptor);
 
-    char v(x0_2 descriptor, int index);
+    char v(SerialDescriptor descriptor, int index);
 
-    short w(x0_2 descriptor, int index);
+    short w(SerialDescriptor descriptor, int index);
 
-    long z(x0_2 descriptor, int index);
+    long z(SerialDescriptor descriptor, int index);
 }
