@@ -1,6 +1,5 @@
 package app.cache.flow;
 
-import contexts.ContextOps;
 import dispatch.DispatcherImpl;
 import jobs.Builders;
 import jobs.SupervisorHandle;
@@ -24,7 +23,7 @@ public abstract class AuthStoreHolder {
       DispatcherImpl dispatcher = DispatcherImpl.INSTANCE;
       // The supervisor stops one failed child job from cancelling the rest of the store's scope.
       SupervisorHandle supervisor = Builders.newSupervisor();
-      BoundScope scope = Builders.newScope(ContextOps.combine(dispatcher, supervisor));
+      BoundScope scope = Builders.newScope(dispatcher.plus(supervisor));
       // Built once at class load. Every caller shares this delegate and its scope.
       dataStoreDelegate = new StoreDelegate(scope, storeLambda);
    }
