@@ -1,4 +1,4 @@
-// Stand-in: the string-building steps that the compiler outlines (a1.c_2 and app.text.Strings extend it).
+// Stand-in: the string-building steps that the compiler outlines (a1.c_2 extends it).
 package a1;
 
 public class Strings {

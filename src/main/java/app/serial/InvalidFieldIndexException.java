@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.text.Strings;
+import a1.Strings;
 
 import kotlinx.serialization.SerializationException;
 
