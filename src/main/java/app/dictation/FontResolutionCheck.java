@@ -21,13 +21,13 @@ public final class FontResolutionCheck implements x5.a_2 {
             case 0:
                 if (this.node.fontResolutionState == null) {
                     s.b_2.b("Font resolution state is not set.");
-                    throw new j5.f_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return j5.b0_2.a;
             default:
                 if (this.node.fontResolutionState == null) {
                     s.b_2.b("Font resolution state is not set.");
-                    throw new j5.f_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return j5.b0_2.a;
         }

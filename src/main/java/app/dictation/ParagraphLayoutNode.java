@@ -17,7 +17,7 @@ public final class ParagraphLayoutNode extends h1.o_2 implements h2.g_2, h2.v_2,
         s2.n0_2 resolved = this.resolvedStyle;
         if (resolved == null) {
             s.b_2.b("Resolved style is not set.");
-            throw new j5.f_2();
+            throw new kotlin.KotlinNothingValueException();
         }
         return resolved;
     }

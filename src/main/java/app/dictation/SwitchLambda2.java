@@ -242,7 +242,7 @@ public final class SwitchLambda2 implements x5.e_2 {
                         merged = k5.l_2.h0((Collection) current, a6.a_2.D(set));
                     } else {
                         q0.k_2.b("Unexpected notification");
-                        throw new j5.f_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     // 被其他线程抢先修改时重新读取并合并。
                     do {

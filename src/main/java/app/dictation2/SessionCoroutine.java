@@ -73,12 +73,12 @@ public final class SessionCoroutine extends q5.i_2 implements x5.e_2 {
                 l0.u_2 widgetType = classifier.c;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws
-                // j5.f_2.
+                // KotlinNothingValueException.
                 int ordinal = widgetType.ordinal();
                 String widgetName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new j5.f_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     widgetName = "textview";
                 } else {
