@@ -2,7 +2,7 @@
 package a0;
 
 public final class m1_2 implements x5.c_2 {
-    public final s1_2 observer;
+    public final app.dictation.DragObserver observer;
     public final int kind;
     /** e = the selection drag handle: a(position, adjustment) extends the selection (nothing in the stand-in). */
     public final Handle e = new Handle();
@@ -12,7 +12,7 @@ public final class m1_2 implements x5.c_2 {
         }
     }
 
-    public m1_2(s1_2 observer, int kind) {
+    public m1_2(app.dictation.DragObserver observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }

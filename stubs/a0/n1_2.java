@@ -2,10 +2,10 @@
 package a0;
 
 public final class n1_2 implements x5.a_2 {
-    public final s1_2 observer;
+    public final app.dictation.DragObserver observer;
     public final int kind;
 
-    public n1_2(s1_2 observer, int kind) {
+    public n1_2(app.dictation.DragObserver observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }

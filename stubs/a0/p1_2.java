@@ -2,10 +2,10 @@
 package a0;
 
 public final class p1_2 extends q5.i_2 implements x5.e_2 {
-    public final s1_2 observer;
+    public final app.dictation.DragObserver observer;
     public final int kind;
 
-    public p1_2(s1_2 observer, o5.c_2 completion, int kind) {
+    public p1_2(app.dictation.DragObserver observer, o5.c_2 completion, int kind) {
         super(2, completion);
         this.observer = observer;
         this.kind = kind;
