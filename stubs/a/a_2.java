@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; v = StateFlow.collectAsState() handed on to runtime-desktop.
+// Stand-in: a merged class; v = StateFlow.collectAsState() handed on to runtime-desktop.
 package a;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function0 class; kind 1 = preferencesDataStore's produceFile { context.preferencesDataStoreFile(name) }.
+// Stand-in: a merged Function0 class; kind 1 = preferencesDataStore's produceFile { context.preferencesDataStoreFile(name) }.
 package a0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged suspend lambda class; kind 26 = DataStore's DataMigrationInitializer.getInitializer(migrations) run on its InitializerApi.
+// Stand-in: a merged suspend lambda class; kind 26 = DataStore's DataMigrationInitializer.getInitializer(migrations) run on its InitializerApi.
 package a0;
 
 import androidx.datastore.core.DataMigrationInitializer;

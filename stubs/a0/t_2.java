@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda bucket; kind 27 is the window-insets DisposableEffect (the stand-in keeps no insets, so nothing to undo).
+// Stand-in: a merged lambda bucket; kind 27 is the window-insets DisposableEffect (the stand-in keeps no insets, so nothing to undo).
 package a0;
 
 public class t_2 implements x5.c_2 {

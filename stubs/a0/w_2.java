@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function0 class; kind 7 = PreferenceDataStoreFactory's producePath { produceFile().absoluteFile.toOkioPath() }.
+// Stand-in: a merged Function0 class; kind 7 = PreferenceDataStoreFactory's producePath { produceFile().absoluteFile.toOkioPath() }.
 package a0;
 
 import java.io.File;

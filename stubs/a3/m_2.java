@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; kind 12 = LazyListInterval(key, type, item): count items drawn by an indexed composable (LazyItemScope, index).
+// Stand-in: a merged class; kind 12 = LazyListInterval(key, type, item): count items drawn by an indexed composable (LazyItemScope, index).
 package a3;
 
 public class m_2 implements retrofit2.Converter {

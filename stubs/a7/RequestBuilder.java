@@ -1,5 +1,5 @@
-// Stand-in: okhttp3.Request.Builder under the name the compiled code uses (a7.a0_2 extends it). R8 merged the
-// app's TTS stream state (ids, text, tone, SessionStatus) and a JSON string quoting helper into the same name.
+// Stand-in: okhttp3.Request.Builder under the name the compiled code uses (a7.a0_2 extends it). The same name
+// also holds the app's TTS stream state (ids, text, tone, SessionStatus) and a JSON string quoting helper.
 package a7;
 
 public class RequestBuilder extends okhttp3.Request.Builder {

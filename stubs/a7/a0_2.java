@@ -1,4 +1,4 @@
-// Stand-in: R8 merged two library classes under this name: okhttp3.Request.Builder (see a7.RequestBuilder) and
+// Stand-in: two library classes under one name: okhttp3.Request.Builder (see a7.RequestBuilder) and
 // retrofit2.Retrofit's fields (d base URL, e method cache, f client, g converter factories, h call adapter factories),
 // from which u7.t0_2 builds the real Retrofit.
 package a7;

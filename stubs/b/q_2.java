@@ -1,4 +1,4 @@
-// Stand-in: the R8 API outline class around TextClassificationContext (i = its Builder).
+// Stand-in: the API outline class around TextClassificationContext (i = its Builder).
 package b;
 
 import android.view.textclassifier.TextClassificationContext;

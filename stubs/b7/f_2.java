@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; as an animation Easing it is a constant curve (d = its kind).
+// Stand-in: a merged class; as an animation Easing it is a constant curve (d = its kind).
 package b7;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function1 bucket; kind 1 = { _ -> action() } (a keyboard action).
+// Stand-in: a merged Function1 bucket; kind 1 = { _ -> action() } (a keyboard action).
 package l0;
 
 public class d1_2 implements x5.c_2 {

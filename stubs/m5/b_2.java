@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; k0 = kotlin.concurrent.thread (see m5.Helpers); H = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content), shown as a scrolling list of every item.
+// Stand-in: a merged class; k0 = kotlin.concurrent.thread (see m5.Helpers); H = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content), shown as a scrolling list of every item.
 package m5;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of small library objects: kind 12 = DataStore's NoOpCorruptionHandler (rethrows); kind 13 = LoginDefaults' unused object.
+// Stand-in: a merged class of small library objects: kind 12 = DataStore's NoOpCorruptionHandler (rethrows); kind 13 = LoginDefaults' unused object.
 package n7;
 
 import androidx.datastore.core.CorruptionException;

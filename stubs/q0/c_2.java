@@ -2,7 +2,7 @@
 package q0;
 
 public class c_2 {
-    /** The structural equality policy (merged into this class by R8; libfiles: ui/lazy). */
+    /** The structural equality policy (merged into this class). */
     public static final c_2 j = new c_2();
 
     @Override

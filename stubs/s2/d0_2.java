@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged composable-lambda bucket; kinds 6..9 are the phone and code fields' label and placeholder texts.
+// Stand-in: a merged composable-lambda bucket; kinds 6..9 are the phone and code fields' label and placeholder texts.
 package s2;
 
 public class d0_2 implements x5.e_2 {

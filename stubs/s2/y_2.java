@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function1 bucket; kinds 22 and 26 configure the app's Json (lenient about unknown keys), 27 and 28 are semantics blocks (no effect on the stand-in views).
+// Stand-in: a merged Function1 bucket; kinds 22 and 26 configure the app's Json (lenient about unknown keys), 27 and 28 are semantics blocks (no effect on the stand-in views).
 package s2;
 
 public class y_2 implements x5.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8 merged two classes under this name: the kotlinx converter's Serializer.FromString (kind 0, built as
+// Stand-in: two classes under one name: the kotlinx converter's Serializer.FromString (kind 0, built as
 // net.teldara.BodySerializer) and the app's API call runner calladapter.StorageAdapter (kind 1).
 package v7;
 

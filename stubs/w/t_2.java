@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function1 bucket; kind 9 = { focus.moveFocus(Down) } (no focus movement in the stand-in).
+// Stand-in: a merged Function1 bucket; kind 9 = { focus.moveFocus(Down) } (no focus movement in the stand-in).
 package w;
 
 public class t_2 implements x5.c_2 {
