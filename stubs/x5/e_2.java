@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 with invoke named g (through functions.RequestCallback; x5.Function2 extends it).
+// Stand-in: kotlin.jvm.functions.Function2 with invoke named g (x5.Function2 extends it).
 package x5;
 
-public interface e_2 extends functions.RequestCallback {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object g(Object obj, Object obj2);
 
     @Override

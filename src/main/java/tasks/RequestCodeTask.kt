@@ -1,10 +1,8 @@
 package tasks
 
-import functions.RequestCallback
-
 /** The coroutine AuthViewModel.launchRequest starts: runs the request block with its request id. */
 class RequestCodeTask(
-    private val callback: RequestCallback,
+    private val callback: (Any?, Any?) -> Any?,
     private val requestId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : x5.e_2 {

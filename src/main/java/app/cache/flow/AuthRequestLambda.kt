@@ -11,7 +11,7 @@ class AuthRequestLambda(
     private val viewModel: AuthViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val mode: Int,
-) : functions.RequestCallback {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(key: Any?, completion: Any?): Any? =
         suspend { RefreshJob(viewModel, mode).run(key as Long) }

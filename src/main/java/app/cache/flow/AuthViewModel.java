@@ -7,7 +7,7 @@ import api.ApiException;
 import flows.ReadOnlyState;
 import flows.StateFactory;
 import flows.StateHolder;
-import functions.RequestCallback;
+import kotlin.jvm.functions.Function2;
 import jobs.Builders;
 import kotlinx.coroutines.Job;
 import runtime.Checks;
@@ -84,7 +84,7 @@ public final class AuthViewModel extends s0_2 {
       return mapErrorMessage(this, ex);
    }
 
-   public final void launchRequest(RequestCallback onRequestCode) {
+   public final void launchRequest(Function2 onRequestCode) {
       // The id is bumped before launch, so the new task carries an id different from every earlier
       // task.
       this.requestId += 1L;
