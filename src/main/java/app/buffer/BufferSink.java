@@ -2,11 +2,13 @@ package app.buffer;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+
 /**
  * Write methods return a BufferSink so calls can be chained.
  */
 public interface BufferSink extends okio.Sink, WritableByteChannel {
-    DataBuffer buffer();
+    Buffer buffer();
 
     @Override
     void flush();

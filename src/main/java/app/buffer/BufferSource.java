@@ -4,11 +4,14 @@ import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.Options;
+
 /**
  * Reads are served through the buffer exposed by buffer().
  */
 public interface BufferSource extends okio.Source, ReadableByteChannel {
-    DataBuffer buffer();
+    Buffer buffer();
 
     Bytes readByteString(long byteCount) throws EOFException;
 
@@ -38,9 +41,9 @@ public interface BufferSource extends okio.Source, ReadableByteChannel {
 
     String readString(Charset charset);
 
-    int select(SelectOptions options);
+    int select(Options options);
 
-    long readAllInto(DataBuffer sink);
+    long readAllInto(Buffer sink);
 
-    void readTo(DataBuffer sink, long byteCount) throws EOFException;
+    void readTo(Buffer sink, long byteCount) throws EOFException;
 }

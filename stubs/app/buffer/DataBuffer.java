@@ -1,5 +1,0 @@
-// Stand-in: okio.Buffer (a final class) under the name the compiled code uses; only named as a type.
-package app.buffer;
-
-public final class DataBuffer {
-}
