@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class AuthSessionResponse {
     public static final AuthSessionResponseCompanion Companion = new AuthSessionResponseCompanion();
     public final String appId;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Pairs a task with its handwriting review. Both are required.
  */
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class ConfirmHomeworkReviewResponse {
     public static final ConfirmHomeworkReviewResponseCompanion Companion = new ConfirmHomeworkReviewResponseCompanion();
     public final HandwritingReview review;

@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class CreateDictationTaskRequest {
     public static final CreateDictationTaskRequestCompanion Companion = new CreateDictationTaskRequestCompanion();
     public final String title;

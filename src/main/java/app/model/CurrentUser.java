@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class CurrentUser {
     public static final CurrentUserCompanion Companion = new CurrentUserCompanion();
     public final String id;

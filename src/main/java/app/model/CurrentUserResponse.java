@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class CurrentUserResponse {
     public static final CurrentUserResponseCompanion Companion = new CurrentUserResponseCompanion();
     public final String appId;

@@ -7,7 +7,7 @@ import java.util.List;
  * difficultWords, isFinished, lastSystemAction, lastSystemText, createdAt, finishedAt. Bit n of
  * seen and slot n of childSerializers both follow this order.
  */
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class DictationSession {
     // Lazily created serializers for the list elements; null for the other elements.
     public static final j5.h_2[] childSerializers = {null, null, j5.a_2.c(j5.i_2.PUBLICATION, new lambdas.SerializerLambda(18)), null, null, j5.a_2.c(j5.i_2.PUBLICATION, new lambdas.SerializerLambda(19)), j5.a_2.c(j5.i_2.PUBLICATION, new lambdas.SerializerLambda(20)), null, null, null, null, null};

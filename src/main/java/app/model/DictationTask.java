@@ -6,7 +6,7 @@ import java.util.List;
  * Element order is id, title, words, createdAt, lastSummary, homeworkReview. Bit n of seen and
  * slot n of childSerializers follow this order.
  */
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class DictationTask {
     // Lazily created serializer for the words list; null for the other elements.
     public static final j5.h_2[] childSerializers = {null, null, j5.a_2.c(j5.i_2.PUBLICATION, new lambdas.SerializerLambda(21)), null, null, null};

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class ExtractWordsFromImageResponse {
     public static final ExtractWordsFromImageResponseCompanion Companion = new ExtractWordsFromImageResponseCompanion();
     public final String requestId;

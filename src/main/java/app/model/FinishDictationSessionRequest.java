@@ -4,7 +4,7 @@ package app.model;
  * Carries one nullable field. It is null both from the no-argument constructor and when decoding
  * sees no element.
  */
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class FinishDictationSessionRequest {
     public static final FinishDictationSessionRequestCompanion Companion = new FinishDictationSessionRequestCompanion();
     public final String ignored;

@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class FinishDictationSessionResponse {
     public static final FinishDictationSessionResponseCompanion Companion = new FinishDictationSessionResponseCompanion();
     public final kotlinx.serialization.json.JsonObject summary;

@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class HomeworkJudgement {
     public static final HomeworkJudgementCompanion Companion = new HomeworkJudgementCompanion();
     public final String judgement;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Holds a phone number and two second counts. The only constructor is the mask-checked one.
  */
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class SendCodeResponse {
     public static final SendCodeResponseCompanion Companion = new SendCodeResponseCompanion();
     public final int cooldownSeconds;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Bundles a dictation session with a coach turn. Both are required.
  */
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class SessionStartResponse {
     public static final SessionStartResponseCompanion Companion = new SessionStartResponseCompanion();
     public final DictationSession session;

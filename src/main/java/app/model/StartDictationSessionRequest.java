@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class StartDictationSessionRequest {
     public static final StartDictationSessionRequestCompanion Companion = new StartDictationSessionRequestCompanion();
     public final String taskId;

@@ -1,6 +1,6 @@
 package app.model;
 
-@s6.f_2
+@kotlinx.serialization.Serializable
 public final class SubmitDictationTurnRequest {
     public static final SubmitDictationTurnRequestCompanion Companion = new SubmitDictationTurnRequestCompanion();
     public final String transcript;
