@@ -1,10 +1,10 @@
 package util.locale;
 
-import caching.SizedCache;
+import android.util.LruCache;
 
 public abstract class LocaleCache {
     /**
      * One static cache, created with capacity 16, is shared by all callers.
      */
-    public static final SizedCache cache = new SizedCache(16);
+    public static final LruCache cache = new LruCache(16);
 }
