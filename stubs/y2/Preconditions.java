@@ -1,12 +1,12 @@
-// Stand-in: the precondition throwers of the text library (throwIllegalArgumentException / throwIllegalStateException).
+// Stand-in: the precondition throwers of the text library.
 package y2;
 
 public final class Preconditions {
-    public static void checkArgument(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void checkState(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -33,7 +33,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
         // Metrics whose descent is not greater than their ascent are reported as invalid.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            Preconditions.checkArgument("Invalid fontMetrics: line height can not be negative.");
+            Preconditions.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         // Both sizes are always 0 here, so the span takes no horizontal space.
         this.width = (int) Math.ceil(0f);
@@ -58,14 +58,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public int getAscent() {
         if (!laidOut) {
-            Preconditions.checkState("PlaceholderSpan is not laid out yet.");
+            Preconditions.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.ascent;
     }
 
     public int getWidth() {
         if (!laidOut) {
-            Preconditions.checkState("PlaceholderSpan is not laid out yet.");
+            Preconditions.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.width;
     }
