@@ -2,7 +2,7 @@
 package y3;
 
 public final class d_2 {
-    public final m6.j0_2<Object> d = m6.z_2.b((Object) new r0_2());
+    public final m6.j0_2<Object> d = m6.z_2.b(new r0_2());
 
     public q0_2 c() {
         return (q0_2) d.getValue();
