@@ -293,7 +293,7 @@ public final class SwitchLambda2 implements x5.e_2 {
                 // Folds over the emitting context: elements equal to the collector's add 1 to
                 // count, and any other element returns Integer.MIN_VALUE.
                 o5.f_2 collectElement = safeCollector.h.j(key);
-                if ((Object) key == j6.q_2.e) {
+                if ((Object) key == kotlinx.coroutines.Job.Key) {
                     j6.t0_2 collectJob = (j6.t0_2) collectElement;
                     j6.t0_2 job = (j6.t0_2) contextElement;
                     Object emissionParent = null;
@@ -372,7 +372,7 @@ public final class SwitchLambda2 implements x5.e_2 {
                 synchronized (tracker.a) {
                     j.j0_2 pending = tracker.b;
                     SwitchLambda visitor = new SwitchLambda(22, set2, tracker);
-                    y5.x_2.b(1, visitor);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(visitor, 1);
                     Object[] pendingElements = pending.b;
                     long[] pendingMetadata = pending.a;
                     int lastGroup = pendingMetadata.length - 2;
