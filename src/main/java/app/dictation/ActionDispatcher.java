@@ -166,7 +166,7 @@ public final class ActionDispatcher extends y5.h_2 implements x5.c_2 {
                         }
                         wrongWords = k5.l_2.o0(words);
                     } else {
-                        wrongWords = k5.u_2.d;
+                        wrongWords = kotlin.collections.SetsKt.emptySet();
                     }
                     Iterable taskWords = dictationTask.words;
                     // Each word gets a 1-based position and is marked wrong only when it appears
