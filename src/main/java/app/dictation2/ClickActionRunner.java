@@ -252,7 +252,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     l2.b_2.f(value4);
                 }
                 if (sdk >= 29) {
-                    ContentCaptureSession session = l2.a_2.a(value4);
+                    ContentCaptureSession session = value4.getContentCaptureSession();
                     if (session != null) {
                         captureSession = new j0.k_2(session, value4);
                     }
