@@ -29,7 +29,7 @@ import app.ui.ToggleOwner;
 import serial.descriptor.BuiltDescriptor;
 import serial.descriptor.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serial.descriptor.DescriptorKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import serial.internal.IndexedLambda;
 
 /**
@@ -54,7 +54,7 @@ public final class TaskRunner implements Function0 {
                 PolymorphicCodec codec = (PolymorphicCodec) target;
                 // Polymorphic descriptor with no element descriptors, wrapped so it is tied to the
                 // codec's base class.
-                BuiltDescriptor descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new SerialDescriptor[0], new IndexedTask(28, codec));
+                BuiltDescriptor descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new IndexedTask(28, codec));
                 KClass kClass = codec.baseClass;
                 return new ContextDescriptor(descriptor, kClass);
             case 1:
