@@ -8,12 +8,12 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class c_2 implements Interceptor {
-    public a_2 b = a_2.NONE;
+    public HttpLoggingInterceptor.Level b = HttpLoggingInterceptor.Level.NONE;
     private final HttpLoggingInterceptor real = new HttpLoggingInterceptor();
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        real.setLevel(HttpLoggingInterceptor.Level.valueOf(b.name()));
+        real.setLevel(b);
         return real.intercept(chain);
     }
 }

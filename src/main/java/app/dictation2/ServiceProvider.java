@@ -15,6 +15,7 @@ import app.speech.SpeechStore;
 import androidx.datastore.core.DataStore;
 import dagger.internal.Provider;
 import kotlin.jvm.functions.Function1;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -149,7 +150,7 @@ public final class ServiceProvider implements Provider {
                     boolean debug = (Boolean) parent.debugFlagProvider.get();
                     r7.c_2 logging = new r7.c_2();
                     // Case 6 always yields FALSE, so as wired the logging level stays at NONE.
-                    logging.b = debug ? r7.a_2.BASIC : r7.a_2.NONE;
+                    logging.b = debug ? HttpLoggingInterceptor.Level.BASIC : HttpLoggingInterceptor.Level.NONE;
                     a7.x_2 clientBuilder = new a7.x_2();
                     // The auth interceptor is added before the logging one, and the list keeps
                     // that order.
