@@ -351,7 +351,7 @@ class SuspendLambdaState(
         // A closed channel rejects the update: its cause is thrown, or a closed exception when
         // there is none.
         if (result is l6.h_2) {
-          throw result.a ?: l6.m_2("Channel was closed normally")
+          throw result.a ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
         }
         // Any other failed send result ends the call with a failed check.
         if (result is l6.i_2) {
