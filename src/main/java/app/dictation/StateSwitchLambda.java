@@ -157,7 +157,7 @@ public final class StateSwitchLambda implements x5.c_2 {
             default:
                 q.c1_2 dragLogic = (q.c1_2) first;
                 y5.u_2 lastEvent = (y5.u_2) second;
-                y5.r_2 consumed = (y5.r_2) third;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
                 final q.d2 scrollable = (q.d2) fourth;
                 final y5.q_2 notConsumed = (y5.q_2) fifth;
                 float floatValue = ((Float) obj).floatValue();
@@ -173,7 +173,7 @@ public final class StateSwitchLambda implements x5.c_2 {
                     lastEvent.d = merged;
                     float axisValue = scrollable.e(merged.a);
                     float scrolled = scrollable.i(axisValue);
-                    consumed.d = scrolled;
+                    consumed.element = scrolled;
                     // notConsumed is derived from the difference between the scrolled amount and
                     // the requested amount.
                     notConsumed.d = !q.d1_2.a(scrolled - floatValue);

@@ -272,12 +272,12 @@ public final class SwitchLambda2 implements x5.e_2 {
                 }
                 return null;
             case 12:
-                y5.t_2 positionRef = (y5.t_2) this.target;
+                kotlin.jvm.internal.Ref.LongRef positionRef = (kotlin.jvm.internal.Ref.LongRef) this.target;
                 b2.w_2 pointerChange = (b2.w_2) a;
                 n1.c_2 offset = (n1.c_2) b;
-                // a() is called on the change before its offset is recorded into positionRef.d.
+                // a() is called on the change before its offset is recorded into positionRef.element.
                 pointerChange.a();
-                positionRef.d = offset.a;
+                positionRef.element = offset.a;
                 return j5.b0_2.a;
             case 13:
                 m.d0_2 content13 = (m.d0_2) this.target;
