@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static q0.h2_2 v(kotlinx.coroutines.flow.StateFlow flow, q0.e0_2 composer) {
+    public static State<Object> v(kotlinx.coroutines.flow.StateFlow flow, q0.e0_2 composer) {
         State<Object> s = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c, 0, 0);
         return s::getValue;
     }

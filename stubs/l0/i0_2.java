@@ -2,9 +2,9 @@
 package l0;
 
 public final class i0_2 implements x5.a_2 {
-    private final q0.h2_2 state;
+    private final androidx.compose.runtime.State<?> state;
 
-    public i0_2(q0.h2_2 state, int kind) {
+    public i0_2(androidx.compose.runtime.State<?> state, int kind) {
         this.state = state;
     }
 

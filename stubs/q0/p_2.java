@@ -24,7 +24,7 @@ public class p_2 {
     }
 
     /** k = derivedStateOf: read anew on each access. */
-    public static h2_2 k(kotlin.jvm.functions.Function0 calculation) {
+    public static androidx.compose.runtime.State<Object> k(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 

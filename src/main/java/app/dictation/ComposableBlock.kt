@@ -251,7 +251,7 @@ class ComposableBlock(
                     composer.g0(newState)
                     centerState = newState
                 }
-                val targetCenter = centerState as q0.h2_2
+                val targetCenter = centerState as androidx.compose.runtime.State<*>
 
                 var animatableSlot = composer.L()
                 // Captures the center value present when first built. Later changes in

@@ -191,7 +191,7 @@ public final class SwitchLambda implements x5.c_2, x5.e_2 {
                 // Width sits in the high 32 bits and height in the low 32 bits, both as float
                 // bits. At 100 x 50 with a value of 0.5, the stored size becomes 50 x 25.
                 long packedSize = ((n1.f_2) obj).a;
-                float floatValue = ((Number) ((q0.h2_2) this.first).getValue()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.runtime.State) this.first).getValue()).floatValue();
                 float scaledWidth = Float.intBitsToFloat((int) (packedSize >> 32)) * floatValue;
                 float scaledHeight = Float.intBitsToFloat((int) (4294967295L & packedSize)) * floatValue;
                 q0.u0_2 sizeState = (q0.u0_2) this.second;

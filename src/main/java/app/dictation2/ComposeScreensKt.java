@@ -1,6 +1,7 @@
 package app.dictation2;
 
 import android.content.ContentResolver;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -275,9 +276,9 @@ public abstract class ComposeScreensKt {
                 composer.g0(authEffect);
             }
             q0.p_2.d(authViewModel, composer, (x5.e_2) authEffect);
-            q0.h2_2 authStateHolder = a.a_2.v(authViewModel.state, composer);
-            q0.h2_2 dictationStateHolder = a.a_2.v(dictationViewModel.state, composer);
-            q0.h2_2 learningStateHolder = a.a_2.v(learningViewModel.state, composer);
+            State authStateHolder = a.a_2.v(authViewModel.state, composer);
+            State dictationStateHolder = a.a_2.v(dictationViewModel.state, composer);
+            State learningStateHolder = a.a_2.v(learningViewModel.state, composer);
             PhoneAuthState authState = (PhoneAuthState) authStateHolder.getValue();
             ContentState dictationState = (ContentState) dictationStateHolder.getValue();
             UiState learningState = (UiState) learningStateHolder.getValue();

@@ -78,7 +78,7 @@ public final class ReviewListBuilder implements Function1 {
             v.f_2.a(LazyColumn, ComposeScreensKt.deleteContent);
         }
         // Unboxing the slot value to Boolean throws if it holds null.
-        final q0.h2_2 mutableState = this.historyExpanded;
+        final androidx.compose.runtime.State mutableState = this.historyExpanded;
         // Shows at most five entries until the list is expanded.
         final List items = (Boolean) mutableState.getValue() ? itemList : k5.l_2.j0(itemList, 5);
         CallbackRouter callbackRouter = new CallbackRouter(12);

@@ -131,7 +131,7 @@ class SuspendLambdaState(
       }
       5 -> {
         val scope = input as CoroutineScope
-        val holder = state as q0.h2_2
+        val holder = state as androidx.compose.runtime.State<*>
         val source = l0.i0_2(holder, 1)
         val flow = a0.g1_2(a0.k0_2(source, null))
         flow.i(l0.j0_2(0, body as m.c_2, scope))

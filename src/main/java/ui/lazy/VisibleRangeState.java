@@ -1,9 +1,9 @@
 package ui.lazy;
 
 import q0.d1_2;
-import q0.h2_2;
+import androidx.compose.runtime.State;
 
-public final class VisibleRangeState implements h2_2 {
+public final class VisibleRangeState implements State<Object> {
     public final d1_2 rangeState;
     public int firstVisibleIndex;
 
@@ -17,7 +17,7 @@ public final class VisibleRangeState implements h2_2 {
         this.firstVisibleIndex = firstVisibleItemIndex;
     }
 
-    @Override // q0.h2_2
+    @Override // State
     public Object getValue() {
         return this.rangeState.getValue();
     }
