@@ -101,7 +101,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
 
         @Override
-        public boolean engineIsCertificateEntry(String cert) {
+        public boolean engineIsCertificateEntry(String alias) {
             return false;
         }
 
