@@ -98,7 +98,7 @@ public final class TaskAction implements x5.a_2 {
                 }
                 // Every captured failure, whatever its cause, reports the same fixed message
                 // through messageCallback.
-                if (j5.n_2.a(result) != null) {
+                if (j5.ResultKt.exceptionOrNull(result) != null) {
                     messageCallback.j("\u8bf7\u5141\u8bb8\u9ea6\u514b\u98ce\u6743\u9650\u540e\u518d\u5f00\u59cb\u542c\u5199");
                 }
                 return j5.b0_2.a;
