@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import x6.Json;
 import kotlinx.serialization.json.JsonElement;
 import x6.JsonElementKt;
-import x6.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 import y5.Intrinsics;
@@ -129,7 +128,7 @@ public final class SpeechSocketListener extends WebSocketListener {
                 Object result = null;
                 try {
                     Json codec = SessionCodec.codec;
-                    JsonElement json = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, text);
+                    JsonElement json = (JsonElement) codec.decodeFromString(JsonElement.Companion.serializer(), text);
                     JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
                     if (obj == null) {
                         JsonElementKt.error(json, "JsonObject");
