@@ -1,13 +1,10 @@
 // Stand-in: kotlinx.serialization.json.JsonElementKt (jsonPrimitive, the failing jsonObject cast) under the name the compiled code uses.
 package x6;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonElementKt {
-    public static final KSerializer literalSerializer = JsonPrimitive.Companion.serializer();
-
     public static JsonPrimitive getJsonPrimitive(JsonElement element) {
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element);
     }

@@ -32,8 +32,6 @@ import kotlin.reflect.KClass;
  * which goes on to the rest of the app.
  */
 public final class MainActivity extends b.l_2 {
-    public static int stable;
-
     public boolean injected;
     private AppScope component;
 
