@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public final class BringIntoViewElement extends y0_2 {
     public BringIntoViewNode node;
-    public CancellableContinuation scope;
+    public CancellableContinuation continuation;
 
     @Override // h2.y0_2
     public final o_2 d() {

@@ -60,9 +60,9 @@ public final class BringIntoViewNode extends o_2 {
 
     @Override // h1.o_2
     public final void y0() {
-        // Registers this node on the element; a request is issued only when scope is already set.
+        // Registers this node on the element; a request is issued only when continuation is already set.
         this.element.node = this;
-        if (this.element.scope != null) {
+        if (this.element.continuation != null) {
             this.requestBringIntoView();
         }
     }
