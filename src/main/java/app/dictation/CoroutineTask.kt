@@ -1,7 +1,7 @@
 package app.dictation
 
 suspend fun CoroutineTask(receiver: b2.b0_2, handler: DragObserver, kind: Int) {
-	// Kind 0 goes to j6.w_2.f. Kind 1 and every other value go to m4.f_2.e with different
+	// Kind 0 runs in coroutineScope. Kind 1 and every other value go to m4.f_2.e with different
 	// handlers.
 	if (kind != 0) {
 		if (kind != 1) {

@@ -65,7 +65,7 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
             // Earlier playback is shut down before the executor field is overwritten by the new
             // speak call.
             speechSession.shutdown();
-            speechSession.executor = speechSession.tts.speak(text, tone, new ClickActionRunner(0, speechSession.stopFlag, PlaybackState.class, "onTtsStarted", "onTtsStarted()V", 0, 0, 16), new SpeechCallback(19, speechSession, callback), dialog);
+            speechSession.executor = speechSession.tts.speak(text, tone, new ClickActionRunner(0, speechSession.playbackState, PlaybackState.class, "onTtsStarted", "onTtsStarted()V", 0, 0, 16), new SpeechCallback(19, speechSession, callback), dialog);
         } else {
             String sessionId = session.sessionId;
             TranscriptHandler callback = new TranscriptHandler(viewModel, sessionStartResponse, task);
@@ -77,7 +77,7 @@ public final class DictationViewModel extends androidx.lifecycle.s0_2 {
             y5.j_2.e(tone, "tone");
             // Same ordering as the finishing branch: shut down first, then replace the executor.
             speechSession.shutdown();
-            speechSession.executor = speechSession.tts.speak(text, tone, new ClickActionRunner(0, speechSession.stopFlag, PlaybackState.class, "onTtsStarted", "onTtsStarted()V", 0, 0, 17), new TaskAction(speechSession, sessionId, errorCallback, callback, 2), errorCallback);
+            speechSession.executor = speechSession.tts.speak(text, tone, new ClickActionRunner(0, speechSession.playbackState, PlaybackState.class, "onTtsStarted", "onTtsStarted()V", 0, 0, 17), new TaskAction(speechSession, sessionId, errorCallback, callback, 2), errorCallback);
         }
     }
 

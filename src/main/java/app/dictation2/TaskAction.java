@@ -73,7 +73,7 @@ public final class TaskAction implements x5.a_2 {
                 String string = (String) this.label;
                 MessageCallback messageCallback = (MessageCallback) this.callback;
                 TranscriptHandler transcriptHandler = (TranscriptHandler) this.state;
-                PlaybackState playbackState = speechSession.stopFlag;
+                PlaybackState playbackState = speechSession.playbackState;
                 // mutedUntilMillis is set 50 ms past now, e.g. realtime 10000 gives 10050, and
                 // muted is reset before capture starts.
                 playbackState.mutedUntilMillis = SystemClock.elapsedRealtime() + 50L;
@@ -82,7 +82,7 @@ public final class TaskAction implements x5.a_2 {
                 // A throw from stt.start or from the AudioCapture constructor is kept as a j5
                 // failure value instead of propagating. Recording starts only on success.
                 try {
-                    result = new AudioCapture(speechSession.context, speechSession.stopFlag,
+                    result = new AudioCapture(speechSession.context, speechSession.playbackState,
                             speechSession.stt.start(string, new SwitchLambda(28, speechSession, transcriptHandler), messageCallback));
                 } catch (Throwable th) {
                     result = j5.a_2.b(th);

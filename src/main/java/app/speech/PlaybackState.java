@@ -1,7 +1,8 @@
 package app.speech;
 
 /**
- * Mutable progress; mutedUntilMillis starts at zero and muted at false.
+ * The microphone gate while speech plays: chunks are dropped while muted or before
+ * mutedUntilMillis. mutedUntilMillis starts at zero and muted at false.
  */
 public final class PlaybackState {
     public long mutedUntilMillis;

@@ -18,7 +18,7 @@ public final class SpeechSession implements AutoCloseable {
     public final Context context;
     public final SpeechStreamer tts;
     public final SpeechClient stt;
-    public final PlaybackState stopFlag;
+    public final PlaybackState playbackState;
     public AudioCapture recorder;
     public Worker executor;
 
@@ -31,12 +31,12 @@ public final class SpeechSession implements AutoCloseable {
         PlaybackState playbackState = new PlaybackState();
         // The flag starts set, so nothing counts as running until it is cleared.
         playbackState.muted = true;
-        this.stopFlag = playbackState;
+        this.playbackState = playbackState;
     }
 
     public final void shutdown() {
         // Raised first, before the recorder and executor are released.
-        this.stopFlag.muted = true;
+        this.playbackState.muted = true;
         AudioCapture audioCapture = this.recorder;
         if (audioCapture != null) {
             audioCapture.close();

@@ -42,15 +42,15 @@ public class SpeechSessionTest {
     @Test
     public void speaksTheCoachTextAsPcmOnTheTrack() throws Exception {
         SpeechSession speech = speechSession();
-        speech.stopFlag.muted = false;
+        speech.playbackState.muted = false;
         CountDownLatch finished = new CountDownLatch(1);
         List<Object> errors = new CopyOnWriteArrayList<>();
 
-        speech.executor = speech.tts.speak("苹果", "", new OnTtsStarted(speech.stopFlag),
+        speech.executor = speech.tts.speak("苹果", "", new OnTtsStarted(speech.playbackState),
                 () -> { finished.countDown(); return null; }, message -> errors.add(message));
 
         assertTrue(finished.await(20, TimeUnit.SECONDS));
-        assertTrue(speech.stopFlag.muted);
+        assertTrue(speech.playbackState.muted);
         assertTrue(speech.executor.player.writtenSamples > 2400);
         assertEquals(List.of(), errors);
     }
@@ -97,9 +97,9 @@ public class SpeechSessionTest {
         });
         LinkedBlockingQueue<Object> heard = new LinkedBlockingQueue<>();
 
-        speech.stopFlag.muted = false;
+        speech.playbackState.muted = false;
         stt.set(speech.stt.start("session-1", heard::add, heard::add));
-        AudioCapture capture = new AudioCapture(RuntimeEnvironment.getApplication(), speech.stopFlag, stt.get());
+        AudioCapture capture = new AudioCapture(RuntimeEnvironment.getApplication(), speech.playbackState, stt.get());
         speech.recorder = capture;
         capture.recording.set(true);
         capture.recorderDevice.startRecording();
