@@ -71,7 +71,7 @@ public final class TaskRunner implements Function0 {
                 int silenceMillis = 0;
                 while (true) {
                     // Read again on every pass, so each chunk goes to whatever session is current.
-                    SttSession speechSession2 = audioCapture.session;
+                    SttSession sttSession = audioCapture.session;
                     // The loop ends when the flag is cleared, either elsewhere or by the silence
                     // stop below.
                     if (!recording.get()) {
@@ -84,11 +84,11 @@ public final class TaskRunner implements Function0 {
                         // Chunks read while muted or before mutedUntilMillis are dropped:
                         // not sent and not counted toward silence.
                         if (!playbackState.muted && elapsedRealtime >= playbackState.mutedUntilMillis) {
-                            SessionState sessionState = speechSession2.sessionState;
+                            SessionState sessionState = sttSession.sessionState;
                             // Audio goes out only after the start message and before the finish
                             // message.
                             if (read > 0 && sessionState.startSent && !sessionState.finishSent) {
-                                FrameSocket socket = speechSession2.socket;
+                                FrameSocket socket = sttSession.socket;
                                 if (socket != null) {
                                     // Trims to the bytes actually read, so the stale tail of the
                                     // reused buffer is never sent.
@@ -138,7 +138,7 @@ public final class TaskRunner implements Function0 {
                                     // A finish message is sent only if a start message went out.
                                     String finishMessage = sessionState.startSent ? sessionState.buildFinishMessage() : null;
                                     if (finishMessage != null) {
-                                        FrameSocket socket2 = speechSession2.socket;
+                                        FrameSocket socket2 = sttSession.socket;
                                         if (socket2 != null) {
                                             Bytes message = ByteHelpers.fromString(finishMessage);
                                             socket2.send(1, message);

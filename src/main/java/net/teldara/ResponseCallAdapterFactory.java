@@ -24,8 +24,8 @@ public final class ResponseCallAdapterFactory extends m_2 {
     public Converter a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, a0_2 retrofit) {
         // The lookup result is cast unchecked; anything that is not an s6.a_2 throws
         // ClassCastException here.
-        s6.a_2 deserializer = (s6.a_2) n1.a_2.G(this.converter.format.b, type);
-        return new a3.m_2(this.contentType, deserializer, this.converter, 13);
+        s6.a_2 serializer = (s6.a_2) n1.a_2.G(this.converter.format.b, type);
+        return new a3.m_2(this.contentType, serializer, this.converter, 13);
     }
 
     @Override // u7.m_2

@@ -16,7 +16,7 @@ import tasks.RequestCodeTask;
 import java.io.IOException;
 
 /**
- * stateFlow is a read-only view of mutableState, which starts at InitialAuthState.
+ * stateFlow is mutableState itself, which starts at InitialAuthState; state is its read-only view.
  */
 public final class AuthViewModel extends s0_2 {
    public boolean isLoading;
