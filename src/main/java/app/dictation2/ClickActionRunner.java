@@ -164,18 +164,18 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 m6.j0_2 stateFlow = authViewModel.mutableState;
                 Object currentValue = stateFlow.getValue();
-                SignedInState signOut;
+                SignedInState signedIn;
                 if (currentValue instanceof SignedInState) {
-                    signOut = (SignedInState) currentValue;
+                    signedIn = (SignedInState) currentValue;
                 } else {
-                    signOut = null;
+                    signedIn = null;
                 }
                 // Skipped while isDeleting is true. A later click reaching this point after the
                 // state has been replaced does not start a second job.
-                if (signOut != null && !signOut.isDeleting) {
-                    stateFlow.g(null, SignedInState.copy(signOut, true, null));
+                if (signedIn != null && !signedIn.isDeleting) {
+                    stateFlow.g(null, SignedInState.copy(signedIn, true, null));
                     j6.w_2.r(androidx.lifecycle.m0_2.g(authViewModel), null,
-                            new AccountSuspendLambda(authViewModel, signOut, null, 2), 3);
+                            new AccountSuspendLambda(authViewModel, signedIn, null, 2), 3);
                 }
                 return unit;
             }

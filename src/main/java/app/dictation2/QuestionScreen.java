@@ -30,14 +30,14 @@ public final class QuestionScreen implements Function2 {
     public final x5.a_2 onSendCode;
     public final x5.a_2 onBegin;
     public final x5.c_2 onUpdateImageNote;
-    public final x5.a_2 onBack;
+    public final x5.a_2 hasMicrophonePermission;
     public final x5.c_2 onOpenHistory;
     public final x5.a_2 onEndEarly;
     public final x5.a_2 onClearImage;
     public final x5.a_2 onVerify;
     public final x5.c_2 onCode;
     public final x5.c_2 onUpdateWords;
-    public final x5.c_2 onNavigate;
+    public final x5.c_2 onRequestMicrophone;
     public final x5.a_2 onLogout;
     public final x5.c_2 onSetReviewImage;
     public final x5.a_2 onLoadHistory;
@@ -51,7 +51,7 @@ public final class QuestionScreen implements Function2 {
      * them still compiles and silently rewires a button. The order here also differs from the
      * field order.
      */
-    public QuestionScreen(PhoneAuthState uiState, x5.c_2 onPhone, x5.c_2 onCode, x5.a_2 onSendCode, x5.a_2 onVerify, ContentState dictationState, UiState learningState, x5.a_2 onLogout, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.a_2 onBegin, x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage, x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation, x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onNavigate, x5.a_2 onBack) {
+    public QuestionScreen(PhoneAuthState uiState, x5.c_2 onPhone, x5.c_2 onCode, x5.a_2 onSendCode, x5.a_2 onVerify, ContentState dictationState, UiState learningState, x5.a_2 onLogout, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.a_2 onBegin, x5.a_2 onFinish, x5.a_2 onEndEarly, x5.c_2 onBeginReview, x5.c_2 onSetReviewImage, x5.a_2 onSubmitReview, x5.e_2 onSetJudgement, x5.a_2 onConfirmReview, x5.a_2 onCompleteDictation, x5.a_2 onDeleteAccount, x5.c_2 onRepeatHistory, x5.c_2 onRequestMicrophone, x5.a_2 hasMicrophonePermission) {
         this.uiState = uiState;
         this.onPhone = onPhone;
         this.onCode = onCode;
@@ -79,8 +79,8 @@ public final class QuestionScreen implements Function2 {
         this.onCompleteDictation = onCompleteDictation;
         this.onDeleteAccount = onDeleteAccount;
         this.onRepeatHistory = onRepeatHistory;
-        this.onNavigate = onNavigate;
-        this.onBack = onBack;
+        this.onRequestMicrophone = onRequestMicrophone;
+        this.hasMicrophonePermission = hasMicrophonePermission;
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class QuestionScreen implements Function2 {
                         this.onCompleteDictation,
                         this.onDeleteAccount,
                         this.onRepeatHistory,
-                        this.onNavigate,
-                        this.onBack,
+                        this.onRequestMicrophone,
+                        this.hasMicrophonePermission,
                         composer,
                         0
                     );

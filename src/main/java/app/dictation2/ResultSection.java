@@ -84,8 +84,8 @@ public final class ResultSection implements Function2
 			        q0.p_2.w(materializedModifier, $composer, h2.e_2.c);
 
 			        ((b1.i_2) contentBlock.h).g($composer, 0);
-			        // Each layout closes sized p(true), where the keyed W groups elsewhere close
-			        // sized p(false).
+			        // Each layout closes with p(true), where the keyed W groups elsewhere close
+			        // with p(false).
 			        $composer.p(true);
 			    }
 				else

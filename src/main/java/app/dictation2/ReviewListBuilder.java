@@ -78,9 +78,9 @@ public final class ReviewListBuilder implements Function1 {
             v.f_2.a(LazyColumn, ComposeScreensKt.deleteContent);
         }
         // Unboxing the slot value to Boolean throws if it holds null.
-        final androidx.compose.runtime.State mutableState = this.historyExpanded;
+        final androidx.compose.runtime.State expanded = this.historyExpanded;
         // Shows at most five entries until the list is expanded.
-        final List items = (Boolean) mutableState.getValue() ? itemList : k5.l_2.j0(itemList, 5);
+        final List items = (Boolean) expanded.getValue() ? itemList : k5.l_2.j0(itemList, 5);
         CallbackRouter callbackRouter = new CallbackRouter(12);
         int size = items.size();
         IndexedLambda keyProvider = new IndexedLambda(2, callbackRouter, items);
@@ -98,7 +98,7 @@ public final class ReviewListBuilder implements Function1 {
         if (itemList.size() > 5) {
             v.f_2.a(LazyColumn, new b1.i_2(-1418680560,
             true,
-            new ComposableBlock(2, state, mutableState)));
+            new ComposableBlock(2, state, expanded)));
         }
         v.f_2.a(LazyColumn, ComposeScreensKt.removeContent);
         return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public final class ToolbarItemContent implements x5.f_2 {
                     q0.p_2.w(currentCompositeKeyHash, p2c, h2.e_2.f);
                     q0.p_2.s(p2c, h2.e_2.g);
                     q0.p_2.w(modifier, p2c, h2.e_2.c);
-                    // Same as kind 2, except the font size comes from field g instead of field e.
+                    // Same as kind 2, except the text style comes from field g instead of field e.
                     s2.n0_2 textStyle = ((n0.b2_2) p2c.j(n0.c2_2.a)).g;
                     w2.k_2 fontWeight = w2.k_2.h;
                     if (!(1.0F > 0.0)) {
