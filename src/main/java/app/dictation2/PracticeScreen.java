@@ -16,7 +16,7 @@ public final class PracticeScreen implements Function2 {
     public final x5.a_2 onExtract;
     public final x5.a_2 onOpenMembership;
     public final x5.a_2 onClearImage;
-    public final x5.a_2 onRefreshHistory;
+    public final x5.a_2 onLoadHistory;
     public final x5.a_2 onOpenSettings;
 
 	public final HomeState state;
@@ -31,7 +31,7 @@ public final class PracticeScreen implements Function2 {
     public final x5.c_2 onUpdateImageNote;
 
 
-    public PracticeScreen(CurrentUser currentUser, HomeState state, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onRefreshHistory, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory, x5.a_2 onStart, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, int i) {
+    public PracticeScreen(CurrentUser currentUser, HomeState state, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage, x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory, x5.a_2 onStart, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, int i) {
         this.user = currentUser;
 
 		this.state = state;
@@ -45,7 +45,7 @@ public final class PracticeScreen implements Function2 {
         this.onClearImage = onClearImage;
         this.onExtract = onExtract;
 
-        this.onRefreshHistory = onRefreshHistory;
+        this.onLoadHistory = onLoadHistory;
         this.onOpenHistory = onOpenHistory;
 
         this.onRepeatHistory = onRepeatHistory;
@@ -70,7 +70,7 @@ public final class PracticeScreen implements Function2 {
         onUpdateTitle, onUpdateWords,
          onUpdateImageNote, onSetImage,
 
-         onClearImage, onExtract, onRefreshHistory,
+         onClearImage, onExtract, onLoadHistory,
 
          onOpenHistory, onRepeatHistory,
          this.onStart, onOpenMembership, onOpenSettings,

@@ -31,7 +31,7 @@ public final class ReviewListBuilder implements Function1 {
 
     public final x5.a_2 onExtract;
     public final x5.a_2 onClearImage;
-    public final x5.a_2 onRefreshHistory;
+    public final x5.a_2 onLoadHistory;
     public final x5.a_2 onOpenMembership;
     public final x5.a_2 onOpenSettings;
 	public final x5.a_2 onStart;
@@ -42,7 +42,7 @@ public final class ReviewListBuilder implements Function1 {
 
 
     public final x5.c_2 onUpdateImageNote;
-    public ReviewListBuilder(HomeState homeState, CurrentUser currentUser, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.a_2 onStart, x5.a_2 onExtract, x5.a_2 onClearImage, c.d_2 pickLauncher, Context context, c.d_2 captureLauncher, q0.u0_2 captureUri, x5.a_2 onRefreshHistory, q0.u0_2 historyExpanded, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory) {
+    public ReviewListBuilder(HomeState homeState, CurrentUser currentUser, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, x5.c_2 onUpdateTitle, x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.a_2 onStart, x5.a_2 onExtract, x5.a_2 onClearImage, c.d_2 pickLauncher, Context context, c.d_2 captureLauncher, q0.u0_2 captureUri, x5.a_2 onLoadHistory, q0.u0_2 historyExpanded, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory) {
         this.state = homeState;
         this.user = currentUser;
         this.onOpenMembership = onOpenMembership;
@@ -57,7 +57,7 @@ public final class ReviewListBuilder implements Function1 {
         this.context = context;
         this.captureLauncher = captureLauncher;
         this.captureUri = captureUri;
-        this.onRefreshHistory = onRefreshHistory;
+        this.onLoadHistory = onLoadHistory;
         this.historyExpanded = historyExpanded;
         this.onOpenHistory = onOpenHistory;
         this.onRepeatHistory = onRepeatHistory;
@@ -71,7 +71,7 @@ public final class ReviewListBuilder implements Function1 {
 
 		v.f_2.a(LazyColumn, new b1.i_2(-222722526, true, new MembershipPanel(this.user, this.onOpenMembership, this.onOpenSettings)));
         v.f_2.a(LazyColumn, new b1.i_2(967371659, true, new ReviewScreen(state, this.onUpdateTitle, this.onUpdateWords, this.onUpdateImageNote, this.onStart, this.onExtract, this.onClearImage, this.pickLauncher, this.context, this.captureLauncher, this.captureUri)));
-        v.f_2.a(LazyColumn, new b1.i_2(-1981841430, true, new ToolbarItemContent(this.onRefreshHistory, 4)));
+        v.f_2.a(LazyColumn, new b1.i_2(-1981841430, true, new ToolbarItemContent(this.onLoadHistory, 4)));
         final List itemList = state.history;
         // The loading row is added alongside the history rows, not in place of them.
         if (state.isLoadingHistory) {
