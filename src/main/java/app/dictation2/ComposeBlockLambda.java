@@ -57,7 +57,7 @@ public final class ComposeBlockLambda implements x5.e_2 {
                 x5.a_2 function0 = (x5.a_2) this.$slot;
                 q0.e0_2 composer = (q0.e0_2) object;
                 int n = q0.p_2.x(1);
-                ComposeScreensKt.ReviewFlowEntry(signedOutState, function1, function12, this.$content, function0, composer, n);
+                ComposeScreensKt.SignInScreen(signedOutState, function1, function12, this.$content, function0, composer, n);
                 break;
             }
             case 1: {

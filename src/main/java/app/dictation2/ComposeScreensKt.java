@@ -742,7 +742,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void CameraCaptureScreen(CurrentUser user, HomeState homeState, x5.c_2 onUpdateTitle,
+    public static final void HomeScreen(CurrentUser user, HomeState homeState, x5.c_2 onUpdateTitle,
             x5.c_2 onUpdateWords, x5.c_2 onUpdateImageNote, x5.c_2 onSetImage, x5.a_2 onClearImage,
             x5.a_2 onExtract, x5.a_2 onLoadHistory, x5.c_2 onOpenHistory, x5.c_2 onRepeatHistory,
             x5.a_2 onStart, x5.a_2 onOpenMembership, x5.a_2 onOpenSettings, q0.e0_2 composer, int changed) {
@@ -981,7 +981,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ChangePageContent(ReviewResult reviewResult, x5.a_2 onBackHome, q0.e0_2 composer,
+    public static final void ResultScreen(ReviewResult reviewResult, x5.a_2 onBackHome, q0.e0_2 composer,
             int changed) {
         composer.X(-727930863);
         int dirty = (composer.h(reviewResult) ? 4 : 2) | changed | (composer.h(onBackHome) ? 32 : 16);
@@ -1125,7 +1125,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ReviewResultSection(CurrentUser user, boolean isDeleting, String error,
+    public static final void SettingsScreen(CurrentUser user, boolean isDeleting, String error,
             x5.a_2 onLogout, x5.a_2 onDeleteAccount, x5.a_2 onOpenMembership, x5.a_2 onBack,
             q0.e0_2 composer, int changed) {
         composer.X(-214067829);
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ReviewFlowEntry(SignedOutState signedOut, x5.c_2 onPhoneChange, x5.c_2 onCodeChange,
+    public static final void SignInScreen(SignedOutState signedOut, x5.c_2 onPhoneChange, x5.c_2 onCodeChange,
             x5.a_2 onSendCode, x5.a_2 onVerify, q0.e0_2 composer, int changed) {
         composer.X(-2138348817);
         int dirty = changed | (composer.f(signedOut) ? 4 : 2) | (composer.h(onPhoneChange) ? 32 : 16)

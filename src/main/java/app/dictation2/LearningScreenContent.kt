@@ -51,7 +51,7 @@ internal class SessionContent(
         }
 
         showSettings.value == true -> {
-            ComposeScreensKt.ReviewResultSection(
+            ComposeScreensKt.SettingsScreen(
                 user,
                 isDeleting,
                 error,
@@ -84,7 +84,7 @@ internal class SessionContent(
         }
 
         learningState is ReviewResult -> {
-            ComposeScreensKt.ChangePageContent(learningState, onCompleteDictation, composer, 0)
+            ComposeScreensKt.ResultScreen(learningState, onCompleteDictation, composer, 0)
         }
 
         learningState is Summary -> {
@@ -93,7 +93,7 @@ internal class SessionContent(
 
         else -> {
             // The cast throws if learningState is some other subtype not matched above.
-            ComposeScreensKt.CameraCaptureScreen(
+            ComposeScreensKt.HomeScreen(
                 user,
                 learningState as HomeState,
                 onUpdateTitle,

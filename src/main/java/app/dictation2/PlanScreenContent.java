@@ -37,7 +37,7 @@ public final class PlanScreenContent implements x5.e_2 {
         q0.e0_2 e0_2Var = (q0.e0_2) obj;
         ((Integer) obj2).getClass();
         int i = q0.p_2.x(1);
-        ComposeScreensKt.ReviewResultSection(
+        ComposeScreensKt.SettingsScreen(
                 planState,
                 isLoading,
                 planTitle,

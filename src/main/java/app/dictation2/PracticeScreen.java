@@ -64,7 +64,7 @@ public final class PracticeScreen implements Function2 {
         int $changed = q0.p_2.x(1);
         // Arguments follow the constructor order. Most are x5.a_2 or x5.c_2, so a swap
         // compiles and rewires actions silently.
-        ComposeScreensKt.CameraCaptureScreen(
+        ComposeScreensKt.HomeScreen(
         user, state,
 
         onUpdateTitle, onUpdateWords,

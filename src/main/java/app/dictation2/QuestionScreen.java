@@ -99,7 +99,7 @@ public final class QuestionScreen implements Function2 {
             } else {
                 if (this.uiState instanceof SignedOutState) {
                     composer.W(-58544075);
-                    ComposeScreensKt.ReviewFlowEntry(
+                    ComposeScreensKt.SignInScreen(
                         (SignedOutState) this.uiState,
                         this.onPhone,
                         this.onCode,

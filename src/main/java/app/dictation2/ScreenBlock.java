@@ -2,7 +2,7 @@ package app.dictation2;
 
 /**
  * Restart block of three screens that take one state and one action: kind 0
- * ListenCompleteScreen, kind 1 ChangePageContent, kind 2 ListeningStatusPanel.
+ * ListenCompleteScreen, kind 1 ResultScreen, kind 2 ListeningStatusPanel.
  */
 public final class ScreenBlock implements x5.e_2 {
     public final int changed;
@@ -26,7 +26,7 @@ public final class ScreenBlock implements x5.e_2 {
                 ComposeScreensKt.ListenCompleteScreen((Summary) state, action, composer, flags);
                 break;
             case 1:
-                ComposeScreensKt.ChangePageContent((ReviewResult) state, action, composer, flags);
+                ComposeScreensKt.ResultScreen((ReviewResult) state, action, composer, flags);
                 break;
             default:
                 ComposeScreensKt.ListeningStatusPanel((ActiveState) state, action, composer, flags);

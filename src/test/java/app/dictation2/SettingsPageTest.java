@@ -33,7 +33,7 @@ public class SettingsPageTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CurrentUser user = new CurrentUser("u1", "+8613800138000", "2026-01-01T00:00:00Z", new MembershipState());
         ComposeHost.setContent(activity, (x5.e_2) (c, changed) -> {
-            ComposeScreensKt.ReviewResultSection(user, false, null, (x5.a_2) () -> null,
+            ComposeScreensKt.SettingsScreen(user, false, null, (x5.a_2) () -> null,
                     (x5.a_2) () -> deletes++, (x5.a_2) () -> null, (x5.a_2) () -> null, (q0.e0_2) c, 0);
             return null;
         });
