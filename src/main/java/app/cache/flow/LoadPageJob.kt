@@ -11,7 +11,7 @@ import app.model.SendCodeResponse
 import api.RateLimitException
 
 class LoadPageJob(
-    private val cache: AuthViewModel,
+    private val viewModel: AuthViewModel,
     private val key: Long,
     private val request: SignedOutState,
     private val mode: Int
@@ -28,7 +28,7 @@ class LoadPageJob(
         val phone = request.phone
         var caughtError: Exception? = null
         val response: SendCodeResponse? = try {
-            val gateway = cache.gateway
+            val gateway = viewModel.gateway
             gateway.runner.execute { SendCodeCall(gateway, phone).run() }
         } catch (error: CancellationException) {
             throw error
@@ -38,13 +38,13 @@ class LoadPageJob(
         }
 
         // State may change during the call. A newer request or a finished send drops this result.
-        val currentSigned = cache.stateFlow.value as? SignedOutState ?: return
-        if (key != cache.requestId || !currentSigned.isSending) return
+        val currentSigned = viewModel.stateFlow.value as? SignedOutState ?: return
+        if (key != viewModel.requestId || !currentSigned.isSending) return
 
         // The phone was edited meanwhile, so only clear the sending flag and apply no cooldown or
         // error meant for the old number.
         if (currentSigned.phone != phone) {
-            cache.stateFlow.value = currentSigned.copy(isSending = false)
+            viewModel.stateFlow.value = currentSigned.copy(isSending = false)
             return
         }
 
@@ -55,41 +55,41 @@ class LoadPageJob(
             response != null -> maxOf(0, response.cooldownSeconds)
             else -> (caughtError as? RateLimitException)?.retryAfterSeconds?.takeIf { it > 0 } ?: 0
         }
-        cache.stateFlow.value = currentSigned.copy(
+        viewModel.stateFlow.value = currentSigned.copy(
             isSending = false,
             cooldownSeconds = nextCooldown,
-            error = if (caughtError != null) cache.mapErrorMessage(caughtError) else currentSigned.error
+            error = if (caughtError != null) viewModel.mapErrorMessage(caughtError) else currentSigned.error
         )
         // Any running countdown is replaced, and a new one starts only for a positive cooldown.
-        cache.cooldownJob?.cancel()
-        cache.cooldownJob = null
+        viewModel.cooldownJob?.cancel()
+        viewModel.cooldownJob = null
         if (nextCooldown > 0) {
-            cache.cooldownJob = jobs.Builders.launch(cache.viewModelScope, null, SuspendBodyTask(cache, null, 11), 3)
+            viewModel.cooldownJob = jobs.Builders.launch(viewModel.viewModelScope, null, SuspendBodyTask(viewModel, null, 11), 3)
         }
     }
 
     private suspend fun verifyCode() {
         val phone = request.phone
         val code = request.code
-        val currentSigned = cache.stateFlow.value as? SignedOutState
-        if (key != cache.requestId || currentSigned == null || !currentSigned.isVerifying) return
+        val currentSigned = viewModel.stateFlow.value as? SignedOutState
+        if (key != viewModel.requestId || currentSigned == null || !currentSigned.isVerifying) return
         if (currentSigned.phone != phone || currentSigned.code != code) {
-            cache.stateFlow.value = currentSigned.copy(isVerifying = false)
+            viewModel.stateFlow.value = currentSigned.copy(isVerifying = false)
             return
         }
 
         val user = try {
-            cache.gateway.login(phone, code)
+            viewModel.gateway.login(phone, code)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            val latestSigned = cache.stateFlow.value as? SignedOutState
-            if (key == cache.requestId && latestSigned != null && latestSigned.isVerifying) {
+            val latestSigned = viewModel.stateFlow.value as? SignedOutState
+            if (key == viewModel.requestId && latestSigned != null && latestSigned.isVerifying) {
                 // The error is shown only if phone and code still match what was sent.
-                cache.stateFlow.value = if (latestSigned.phone == phone && latestSigned.code == code) {
+                viewModel.stateFlow.value = if (latestSigned.phone == phone && latestSigned.code == code) {
                     latestSigned.copy(
                         isVerifying = false,
-                        error = cache.mapErrorMessage(error)
+                        error = viewModel.mapErrorMessage(error)
                     )
                 } else {
                     latestSigned.copy(isVerifying = false)
@@ -98,20 +98,20 @@ class LoadPageJob(
             return
         }
 
-        val latestSigned = cache.stateFlow.value as? SignedOutState
+        val latestSigned = viewModel.stateFlow.value as? SignedOutState
         // The user is applied only if this request is still current and its inputs are unchanged.
-        if (key != cache.requestId || latestSigned == null || !latestSigned.isVerifying ||
+        if (key != viewModel.requestId || latestSigned == null || !latestSigned.isVerifying ||
             latestSigned.phone != phone || latestSigned.code != code
         ) {
-            if (key == cache.requestId && latestSigned != null && latestSigned.isVerifying) {
-                cache.stateFlow.value = latestSigned.copy(isVerifying = false)
+            if (key == viewModel.requestId && latestSigned != null && latestSigned.isVerifying) {
+                viewModel.stateFlow.value = latestSigned.copy(isVerifying = false)
             }
             return
         }
 
         // Stop the cooldown countdown before signing in.
-        cache.cooldownJob?.cancel()
-        cache.cooldownJob = null
-        cache.stateFlow.value = SignedInState(user, false, null)
+        viewModel.cooldownJob?.cancel()
+        viewModel.cooldownJob = null
+        viewModel.stateFlow.value = SignedInState(user, false, null)
     }
 }
