@@ -36,10 +36,10 @@ public final class ReviewScreen implements x5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
         q0.e0_2 composer = (q0.e0_2) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         y5.j_2.e(itemScope, "$this$item");
-        // Same flag test as the other items: false only when bits 0 and 4 of intValue equal 0x10.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        // Same flag test as the other items: false only when bits 0 and 4 of changed equal 0x10.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The key -206255167 stays constant, and all eleven fields are forwarded in
             // constructor order.
             n1.a_2.d(null, b1.o_2.d(-206255167, new DictationScreenContent(this.state, this.onUpdateTitle, this.onUpdateWords, this.onUpdateImageNote, this.onStart, this.onExtract, this.onClearImage, this.pickLauncher, this.context, this.captureLauncher, this.captureUri), composer), composer, 48, 1);

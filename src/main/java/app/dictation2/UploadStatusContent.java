@@ -59,9 +59,9 @@ public final class UploadStatusContent implements x5.e_2 {
                     String message = uiState.message;
                     String error = uiState.error;
                     n0.a2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.b2_2) composer.j(n0.c2_2.a)).h, composer, 0, 0, 131070);
-                    String strConcat = "目标词：".concat(k5.l_2.d0(uiState.task.words, "、", null, null, null, 62));
+                    String targetWords = "目标词：".concat(k5.l_2.d0(uiState.task.words, "、", null, null, null, 62));
                     long hintColor = AppColors.hintColor;
-                    n0.a2_2.b(strConcat, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    n0.a2_2.b(targetWords, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     t.c_2.d(t.v0.b(modifierCompanion, 10), composer);
                     // The status line appears only while there are no results. Uploading shows a
                     // progress note. With no pending photo or with an error, a photo button is
