@@ -1,10 +1,9 @@
-// Stand-in: okhttp3.MediaType under the name the compiled code uses (e = its type/subtype pattern).
+// Stand-in: okhttp3.MediaType under the name the compiled code uses.
 package a7;
 
 import okhttp3.MediaType;
 
 public final class u_2 {
-    public static g6.h_2 e;
     public final MediaType type;
 
     public u_2(MediaType type) {

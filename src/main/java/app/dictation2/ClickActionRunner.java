@@ -193,7 +193,7 @@ public final class ClickActionRunner extends y5.h_2 implements x5.a_2 {
                     String phone = state2.phone;
                     // All four must hold: the phone matches phonePattern, cooldownSeconds is
                     // exactly 0, and neither a send nor a verify is in progress.
-                    if (PhoneValidationPatterns.phonePattern.b(phone) && state2.cooldownSeconds == 0
+                    if (PhoneValidationPatterns.phonePattern.matches(phone) && state2.cooldownSeconds == 0
                             && !state2.isSending && !state2.isVerifying) {
                         stateFlow.g(null, SignedOutState.copy(
                             state2, null, null, 0, true, false, null, 23
