@@ -36,12 +36,13 @@ public class TaskRunnerTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                boolean loud = Thread.currentThread() == loop && reads[0] == 0;
+                boolean mine = Thread.currentThread() == loop;
+                boolean loud = mine && reads[0] == 0;
                 for (int i = offset; i + 1 < offset + size; i += 2) {
                     data[i] = (byte) (loud ? 0xe8 : 0);
                     data[i + 1] = (byte) (loud ? 0x03 : 0);
                 }
-                if (Thread.currentThread() == loop) {
+                if (mine) {
                     reads[0]++;
                 }
                 return size;
